@@ -1,0 +1,227 @@
+package com.cyrinor.oms.rest.communication.v2.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+@ApiModel(description = "List of return positions. Note: The attribute orderPositionNumber must be unique per return message.")
+@JsonPropertyOrder({
+  ReturnPosition.JSON_PROPERTY_ORDER_POSITION_NUMBER,
+  ReturnPosition.JSON_PROPERTY_RETURNED_QUANTITY,
+  ReturnPosition.JSON_PROPERTY_PRODUCT,
+  ReturnPosition.JSON_PROPERTY_ITEMS,
+  ReturnPosition.JSON_PROPERTY_PROPERTY_GROUPS
+})
+public class ReturnPosition {
+  public static final String JSON_PROPERTY_ORDER_POSITION_NUMBER = "orderPositionNumber";
+  private Integer orderPositionNumber;
+
+  public static final String JSON_PROPERTY_RETURNED_QUANTITY = "returnedQuantity";
+  private Integer returnedQuantity;
+
+  public static final String JSON_PROPERTY_PRODUCT = "product";
+  private Product product;
+
+  public static final String JSON_PROPERTY_ITEMS = "items";
+  private List<ReturnItem> items = null;
+
+  public static final String JSON_PROPERTY_PROPERTY_GROUPS = "propertyGroups";
+  private List<PropertyGroup> propertyGroups = null;
+
+  public ReturnPosition() {
+  }
+
+  /**
+   * Relative number of the order position within the order. Numbering starts with 1
+   * @return orderPositionNumber
+   **/
+  @Nullable
+  @ApiModelProperty(example = "1", value = "Relative number of the order position within the order. Numbering starts with 1")
+  @JsonProperty(JSON_PROPERTY_ORDER_POSITION_NUMBER)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+
+  public Integer getOrderPositionNumber() {
+    return orderPositionNumber;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ORDER_POSITION_NUMBER)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setOrderPositionNumber(Integer orderPositionNumber) {
+    this.orderPositionNumber = orderPositionNumber;
+  }
+
+  /**
+   * Number of returned products
+   * @return returnedQuantity
+   **/
+  @Nonnull
+  @ApiModelProperty(example = "1", required = true, value = "Number of returned products")
+  @JsonProperty(JSON_PROPERTY_RETURNED_QUANTITY)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public Integer getReturnedQuantity() {
+    return returnedQuantity;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RETURNED_QUANTITY)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setReturnedQuantity(Integer returnedQuantity) {
+    this.returnedQuantity = returnedQuantity;
+  }
+
+  /**
+   * Get product
+   * @return product
+   **/
+  @Nonnull
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty(JSON_PROPERTY_PRODUCT)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public Product getProduct() {
+    return product;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PRODUCT)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setProduct(Product product) {
+    this.product = product;
+  }
+
+  /**
+   * There are further information for each single article. Note that the number of articles will be the count of the listed articles
+   * @return items
+   **/
+  @Nullable
+  @ApiModelProperty(value = "There are further information for each single article. Note that the number of articles will be the count of the listed articles")
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+
+  public List<ReturnItem> getItems() {
+    return items;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setItems(List<ReturnItem> items) {
+    this.items = items;
+  }
+
+  /**
+   * Properties of the return position, grouped by a name
+   * @return propertyGroups
+   **/
+  @Nullable
+  @ApiModelProperty(value = "Properties of the return position, grouped by a name")
+  @JsonProperty(JSON_PROPERTY_PROPERTY_GROUPS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+
+  public List<PropertyGroup> getPropertyGroups() {
+    return propertyGroups;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PROPERTY_GROUPS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPropertyGroups(List<PropertyGroup> propertyGroups) {
+    this.propertyGroups = propertyGroups;
+  }
+
+  public ReturnPosition orderPositionNumber(Integer orderPositionNumber) {
+    this.orderPositionNumber = orderPositionNumber;
+    return this;
+  }
+
+  public ReturnPosition returnedQuantity(Integer returnedQuantity) {
+    this.returnedQuantity = returnedQuantity;
+    return this;
+  }
+
+  public ReturnPosition product(Product product) {
+    this.product = product;
+    return this;
+  }
+
+  public ReturnPosition items(List<ReturnItem> items) {
+    this.items = items;
+    return this;
+  }
+
+  public ReturnPosition addItemsItem(ReturnItem itemsItem) {
+    if (this.items == null) {
+      this.items = new ArrayList<>();
+    }
+    this.items.add(itemsItem);
+    return this;
+  }
+
+  public ReturnPosition propertyGroups(List<PropertyGroup> propertyGroups) {
+    this.propertyGroups = propertyGroups;
+    return this;
+  }
+
+  public ReturnPosition addPropertyGroupsItem(PropertyGroup propertyGroupsItem) {
+    if (this.propertyGroups == null) {
+      this.propertyGroups = new ArrayList<>();
+    }
+    this.propertyGroups.add(propertyGroupsItem);
+    return this;
+  }
+
+  
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ReturnPosition returnPosition = (ReturnPosition) o;
+    return Objects.equals(this.orderPositionNumber, returnPosition.orderPositionNumber) &&
+        Objects.equals(this.returnedQuantity, returnPosition.returnedQuantity) &&
+        Objects.equals(this.product, returnPosition.product) &&
+        Objects.equals(this.items, returnPosition.items) &&
+        Objects.equals(this.propertyGroups, returnPosition.propertyGroups);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(orderPositionNumber, returnedQuantity, product, items, propertyGroups);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ReturnPosition {\n");
+    
+    sb.append("    orderPositionNumber: ").append(toIndentedString(orderPositionNumber)).append("\n");
+    sb.append("    returnedQuantity: ").append(toIndentedString(returnedQuantity)).append("\n");
+    sb.append("    product: ").append(toIndentedString(product)).append("\n");
+    sb.append("    items: ").append(toIndentedString(items)).append("\n");
+    sb.append("    propertyGroups: ").append(toIndentedString(propertyGroups)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

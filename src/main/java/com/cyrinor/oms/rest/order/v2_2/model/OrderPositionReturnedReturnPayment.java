@@ -1,0 +1,114 @@
+package com.cyrinor.oms.rest.order.v2_2.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.annotation.Nonnull;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+@ApiModel(description = "Return payment")
+@JsonPropertyOrder({
+  OrderPositionReturnedReturnPayment.JSON_PROPERTY_REDUCTION,
+  OrderPositionReturnedReturnPayment.JSON_PROPERTY_REFUND_NET
+})
+public class OrderPositionReturnedReturnPayment {
+  public static final String JSON_PROPERTY_REDUCTION = "reduction";
+  private OrderPositionReturnedReturnPaymentReduction reduction;
+
+  public static final String JSON_PROPERTY_REFUND_NET = "refundNet";
+  private BigDecimal refundNet;
+
+  public OrderPositionReturnedReturnPayment() {}
+
+  public OrderPositionReturnedReturnPayment reduction(OrderPositionReturnedReturnPaymentReduction reduction) {
+
+    this.reduction = reduction;
+    return this;
+  }
+
+  /**
+   * Get reduction
+   *
+   * @return reduction
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty(JSON_PROPERTY_REDUCTION)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public @Nonnull OrderPositionReturnedReturnPaymentReduction getReduction() {
+    return reduction;
+  }
+
+  @JsonProperty(JSON_PROPERTY_REDUCTION)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setReduction(OrderPositionReturnedReturnPaymentReduction reduction) {
+    this.reduction = reduction;
+  }
+
+  public OrderPositionReturnedReturnPayment refundNet(BigDecimal refundNet) {
+
+    this.refundNet = refundNet;
+    return this;
+  }
+
+  /**
+   * Net amount of the refund
+   *
+   * @return refundNet
+   */
+  @ApiModelProperty(example = "12.87", required = true, value = "Net amount of the refund")
+  @JsonProperty(JSON_PROPERTY_REFUND_NET)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public @Nonnull BigDecimal getRefundNet() {
+    return refundNet;
+  }
+
+  @JsonProperty(JSON_PROPERTY_REFUND_NET)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setRefundNet(BigDecimal refundNet) {
+    this.refundNet = refundNet;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OrderPositionReturnedReturnPayment orderPositionReturnedReturnPayment = (OrderPositionReturnedReturnPayment) o;
+    return Objects.equals(this.reduction, orderPositionReturnedReturnPayment.reduction)
+        && Objects.equals(this.refundNet, orderPositionReturnedReturnPayment.refundNet);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(reduction, refundNet);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OrderPositionReturnedReturnPayment {\n");
+    sb.append("    reduction: ").append(toIndentedString(reduction)).append("\n");
+    sb.append("    refundNet: ").append(toIndentedString(refundNet)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,135 @@
+package com.cyrinor.oms.rest.order.v2_3.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.Objects;
+
+@ApiModel(description = "Reason for price reduction")
+@JsonPropertyOrder({
+  OrderPositionReturnedReturnPaymentReduction.JSON_PROPERTY_REDUCE_TEXT,
+  OrderPositionReturnedReturnPaymentReduction.JSON_PROPERTY_REDUCE_REASON
+})
+
+public class OrderPositionReturnedReturnPaymentReduction {
+  public static final String JSON_PROPERTY_REDUCE_TEXT = "reduceText";
+
+  private String reduceText;
+
+  public static final String JSON_PROPERTY_REDUCE_REASON = "reduceReason";
+
+  private String reduceReason;
+
+
+  public OrderPositionReturnedReturnPaymentReduction reduceText(String reduceText) {
+
+    this.reduceText = reduceText;
+    return this;
+  }
+
+   /**
+   * Reduction reason of the supplier
+   * @return reduceText
+  **/
+
+  @Nonnull
+  @ApiModelProperty(example = "The original packaging was badly damaged by the customer.", required = true, value = "Reduction reason of the supplier")
+  @JsonProperty(JSON_PROPERTY_REDUCE_TEXT)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public String getReduceText() {
+    return reduceText;
+  }
+
+ /**
+   * Reduction reason of the supplier
+   * @param reduceText
+  **/
+  @JsonProperty(JSON_PROPERTY_REDUCE_TEXT)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public void setReduceText(String reduceText) {
+    this.reduceText = reduceText;
+  }
+
+
+  public OrderPositionReturnedReturnPaymentReduction reduceReason(String reduceReason) {
+
+    this.reduceReason = reduceReason;
+    return this;
+  }
+
+   /**
+   * Name of reduction as used by the shop
+   * @return reduceReason
+  **/
+
+  @Nonnull
+  @ApiModelProperty(example = "AK-0", required = true, value = "Name of reduction as used by the shop")
+  @JsonProperty(JSON_PROPERTY_REDUCE_REASON)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public String getReduceReason() {
+    return reduceReason;
+  }
+
+ /**
+   * Name of reduction as used by the shop
+   * @param reduceReason
+  **/
+  @JsonProperty(JSON_PROPERTY_REDUCE_REASON)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+
+  public void setReduceReason(String reduceReason) {
+    this.reduceReason = reduceReason;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OrderPositionReturnedReturnPaymentReduction orderPositionReturnedReturnPaymentReduction = (OrderPositionReturnedReturnPaymentReduction) o;
+    return Objects.equals(this.reduceText, orderPositionReturnedReturnPaymentReduction.reduceText) &&
+        Objects.equals(this.reduceReason, orderPositionReturnedReturnPaymentReduction.reduceReason);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(reduceText, reduceReason);
+  }
+
+  @Override
+  public String toString() {
+  
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OrderPositionReturnedReturnPaymentReduction {\n");
+    
+    sb.append("    reduceText: ").append(toIndentedString(reduceText)).append("\n");
+    sb.append("    reduceReason: ").append(toIndentedString(reduceReason)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

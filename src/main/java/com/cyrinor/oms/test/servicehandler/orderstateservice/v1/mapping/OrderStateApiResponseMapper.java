@@ -1,0 +1,7 @@
+package com.cyrinor.oms.test.servicehandler.orderstateservice.v1.mapping;
+
+import org.mapstruct.Mapper;
+
+@Mapper(uses={OrderStateReportMapper.class})
+public interface OrderStateApiResponseMapper {
+}
