@@ -5,9 +5,15 @@ import com.cyrinor.oms.test.businessobject.OMSInventory;
 import com.cyrinor.oms.test.businessobject.OMSReservation;
 import com.cyrinor.oms.test.businessobject.OMSReservationItem;
 import com.cyrinor.oms.test.businessobject.OMSReservationType;
+import com.cyrinor.oms.test.businessobject.order.OMSOrderPosition;
+import com.cyrinor.oms.test.businessobject.order.OMSShippingBucket;
+import com.cyrinor.oms.test.businessobject.orderstate.OMSOrderState;
+import com.cyrinor.oms.test.businessobject.orderstate.OMSOrderStateCollectionContainer;
 import com.cyrinor.oms.test.configuration.ServiceConfiguration;
 import com.cyrinor.oms.test.servicehandler.inventoryservice.OMSInventoryServiceHandler;
 import com.cyrinor.oms.test.servicehandler.inventoryservice.v2_0.InventoryServiceProvider;
+import com.cyrinor.oms.test.servicehandler.orderstateservice.OMSOrderStateServiceHandler;
+import com.cyrinor.oms.test.servicehandler.orderstateservice.v2_0.OrderStateServiceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +51,11 @@ public class Example {
       System.out.println("deleted reservation " + created.getResvId() + ": ApiException " + e.getCode());
     }
 
+    OMSOrderStateServiceHandler orderStates = new OrderStateServiceProvider().createServiceHandler(null, configuration);
+    for (int page = 1; page <= 2; page++) {
+      print("order 1001, newest state first, page " + page + " of size 2", orderStates.getOrderStatesBySortCriterias(
+          1001L, null, null, null, null, null, null, "shopOrderUpdateDate", "DESC", page, 2));
+    }
   }
 
   private static OMSReservationItem item(String productId, int qty) {
@@ -61,6 +72,20 @@ public class Example {
     }
     System.out.println(title + ": reservation " + reservation.getResvId() + " valid until " + reservation.getValidUntil()
         + ", items:" + items);
+  }
+
+  private static void print(String title, OMSOrderStateCollectionContainer states) {
+    System.out.println(title + " (" + states.getMeta().getTotalCount() + " states in all):");
+    for (OMSOrderState state : states.getData()) {
+      StringBuilder positions = new StringBuilder();
+      for (OMSShippingBucket bucket : state.getShippingBuckets()) {
+        for (OMSOrderPosition position : bucket.getPositions()) {
+          positions.append(' ').append(position.getNumber()).append(' ').append(position.getProduct().getNumber())
+              .append(' ').append(position.getStatus());
+        }
+      }
+      System.out.println("  " + state.getShopOrderUpdateDate() + " " + state.getStatus() + ", positions:" + positions);
+    }
   }
 
   private static void print(String title, List<OMSInventory> inventories) {

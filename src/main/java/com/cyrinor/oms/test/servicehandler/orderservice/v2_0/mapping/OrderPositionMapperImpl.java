@@ -28,7 +28,7 @@ import java.util.Map;
 
 public class OrderPositionMapperImpl implements OrderPositionMapper {
 
-    private final com.cyrinor.oms.test.servicehandler.orderstateservice.v2_0.mapping.TaxMapper taxMapper = com.cyrinor.oms.test.servicehandler.orderstateservice.v2_0.mapping.TaxMapper.INSTANCE;
+    private final TaxMapper taxMapper = TaxMapper.INSTANCE;
 
     @Override
     public OMSOrderPosition fromApiOrderPosition(OrderPosition positions) {

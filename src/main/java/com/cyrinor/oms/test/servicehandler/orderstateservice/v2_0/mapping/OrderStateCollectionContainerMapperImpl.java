@@ -50,6 +50,7 @@ import com.cyrinor.oms.test.businessobject.prices.OMSSales;
 import com.cyrinor.oms.test.businessobject.prices.OMSSumPrice;
 import com.cyrinor.oms.test.businessobject.prices.OMSTax;
 import com.cyrinor.oms.test.businessobject.prices.OMSTotalPrice;
+import com.cyrinor.oms.test.servicehandler.orderservice.v2_0.mapping.TaxMapper;
 
 import java.net.URI;
 import java.util.ArrayList;

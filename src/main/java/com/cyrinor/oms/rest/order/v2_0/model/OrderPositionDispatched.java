@@ -1,0 +1,74 @@
+package com.cyrinor.oms.rest.order.v2_0.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.time.OffsetDateTime;
+
+@JsonPropertyOrder({
+  OrderPositionDispatched.JSON_PROPERTY_QUANTITY,
+  OrderPositionDispatched.JSON_PROPERTY_DELIVERY_NOTE_NUMBER,
+  OrderPositionDispatched.JSON_PROPERTY_DISPATCH_DATE
+})
+public class OrderPositionDispatched {
+  public static final String JSON_PROPERTY_QUANTITY = "quantity";
+  private Integer quantity;
+
+  public static final String JSON_PROPERTY_DELIVERY_NOTE_NUMBER = "deliveryNoteNumber";
+  private String deliveryNoteNumber;
+
+  public static final String JSON_PROPERTY_DISPATCH_DATE = "dispatchDate";
+  private OffsetDateTime dispatchDate;
+
+  public OrderPositionDispatched quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_QUANTITY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Integer getQuantity() {
+    return quantity;
+  }
+
+  @JsonProperty(JSON_PROPERTY_QUANTITY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setQuantity(Integer quantity) {
+    this.quantity = quantity;
+  }
+
+  public OrderPositionDispatched deliveryNoteNumber(String deliveryNoteNumber) {
+    this.deliveryNoteNumber = deliveryNoteNumber;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_DELIVERY_NOTE_NUMBER)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getDeliveryNoteNumber() {
+    return deliveryNoteNumber;
+  }
+
+  @JsonProperty(JSON_PROPERTY_DELIVERY_NOTE_NUMBER)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setDeliveryNoteNumber(String deliveryNoteNumber) {
+    this.deliveryNoteNumber = deliveryNoteNumber;
+  }
+
+  public OrderPositionDispatched dispatchDate(OffsetDateTime dispatchDate) {
+    this.dispatchDate = dispatchDate;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_DISPATCH_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public OffsetDateTime getDispatchDate() {
+    return dispatchDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_DISPATCH_DATE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setDispatchDate(OffsetDateTime dispatchDate) {
+    this.dispatchDate = dispatchDate;
+  }
+}

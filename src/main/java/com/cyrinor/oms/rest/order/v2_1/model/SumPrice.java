@@ -1,0 +1,95 @@
+package com.cyrinor.oms.rest.order.v2_1.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.List;
+
+@JsonPropertyOrder({
+  SumPrice.JSON_PROPERTY_NET,
+  SumPrice.JSON_PROPERTY_GROSS,
+  SumPrice.JSON_PROPERTY_TAXES,
+  SumPrice.JSON_PROPERTY_PROMOTIONS
+})
+public class SumPrice {
+  public static final String JSON_PROPERTY_NET = "net";
+  private Price net;
+
+  public static final String JSON_PROPERTY_GROSS = "gross";
+  private Price gross;
+
+  public static final String JSON_PROPERTY_TAXES = "taxes";
+  private List<Tax> taxes;
+
+  public static final String JSON_PROPERTY_PROMOTIONS = "promotions";
+  private List<Promotion> promotions;
+
+  public SumPrice net(Price net) {
+    this.net = net;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_NET)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Price getNet() {
+    return net;
+  }
+
+  @JsonProperty(JSON_PROPERTY_NET)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setNet(Price net) {
+    this.net = net;
+  }
+
+  public SumPrice gross(Price gross) {
+    this.gross = gross;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_GROSS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Price getGross() {
+    return gross;
+  }
+
+  @JsonProperty(JSON_PROPERTY_GROSS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setGross(Price gross) {
+    this.gross = gross;
+  }
+
+  public SumPrice taxes(List<Tax> taxes) {
+    this.taxes = taxes;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_TAXES)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<Tax> getTaxes() {
+    return taxes;
+  }
+
+  @JsonProperty(JSON_PROPERTY_TAXES)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setTaxes(List<Tax> taxes) {
+    this.taxes = taxes;
+  }
+
+  public SumPrice promotions(List<Promotion> promotions) {
+    this.promotions = promotions;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PROMOTIONS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<Promotion> getPromotions() {
+    return promotions;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PROMOTIONS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPromotions(List<Promotion> promotions) {
+    this.promotions = promotions;
+  }
+}

@@ -1,0 +1,51 @@
+package com.cyrinor.oms.rest.order.v2_3.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonPropertyOrder({
+  AddressShipping.JSON_PROPERTY_LOCATION,
+  AddressShipping.JSON_PROPERTY_CONTACT,
+  AddressShipping.JSON_PROPERTY_RECEIVER
+})
+public class AddressShipping {
+  public static final String JSON_PROPERTY_LOCATION = "location";
+  private AddressLocation location;
+
+  public static final String JSON_PROPERTY_CONTACT = "contact";
+  private Contact contact;
+
+  public static final String JSON_PROPERTY_RECEIVER = "receiver";
+  private AddressReceiver receiver;
+
+  @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public AddressLocation getLocation() {
+    return location;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setLocation(AddressLocation location) {
+    this.location = location;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CONTACT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Contact getContact() {
+    return contact;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CONTACT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setContact(Contact contact) {
+    this.contact = contact;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RECEIVER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public AddressReceiver getReceiver() {
+    return receiver;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RECEIVER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReceiver(AddressReceiver receiver) {
+    this.receiver = receiver;
+  }
+}

@@ -1,0 +1,67 @@
+package com.cyrinor.oms.rest.order.v2_3.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.math.BigDecimal;
+
+@JsonPropertyOrder({
+  Tax.JSON_PROPERTY_TYPE,
+  Tax.JSON_PROPERTY_AMOUNT,
+  Tax.JSON_PROPERTY_RATE,
+  Tax.JSON_PROPERTY_LOCATION
+})
+public class Tax {
+  public static final String JSON_PROPERTY_TYPE = "type";
+  private String type;
+
+  public static final String JSON_PROPERTY_AMOUNT = "amount";
+  private BigDecimal amount;
+
+  public static final String JSON_PROPERTY_RATE = "rate";
+  private BigDecimal rate;
+
+  public static final String JSON_PROPERTY_LOCATION = "location";
+  private String location;
+
+  @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getType() {
+    return type;
+  }
+
+  @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setType(String type) {
+    this.type = type;
+  }
+
+  @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public BigDecimal getAmount() {
+    return amount;
+  }
+
+  @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setAmount(BigDecimal amount) {
+    this.amount = amount;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public BigDecimal getRate() {
+    return rate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setRate(BigDecimal rate) {
+    this.rate = rate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getLocation() {
+    return location;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setLocation(String location) {
+    this.location = location;
+  }
+}
