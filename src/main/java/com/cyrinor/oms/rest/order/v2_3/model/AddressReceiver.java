@@ -51,6 +51,11 @@ public class AddressReceiver {
   public static final String JSON_PROPERTY_COMPANY_NAME = "companyName";
   private String companyName;
 
+  public AddressReceiver addressReceiverType(AddressReceiverTypeEnum addressReceiverType) {
+    this.addressReceiverType = addressReceiverType;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ADDRESS_RECEIVER_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public AddressReceiverTypeEnum getAddressReceiverType() {
     return addressReceiverType;
@@ -61,6 +66,11 @@ public class AddressReceiver {
     this.addressReceiverType = addressReceiverType;
   }
 
+  public AddressReceiver person(Person person) {
+    this.person = person;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PERSON) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Person getPerson() {
     return person;
@@ -69,6 +79,11 @@ public class AddressReceiver {
   @JsonProperty(JSON_PROPERTY_PERSON) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPerson(Person person) {
     this.person = person;
+  }
+
+  public AddressReceiver companyName(String companyName) {
+    this.companyName = companyName;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COMPANY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -19,6 +19,11 @@ public class AddressShipping {
   public static final String JSON_PROPERTY_RECEIVER = "receiver";
   private AddressReceiver receiver;
 
+  public AddressShipping location(AddressLocation location) {
+    this.location = location;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public AddressLocation getLocation() {
     return location;
@@ -29,6 +34,11 @@ public class AddressShipping {
     this.location = location;
   }
 
+  public AddressShipping contact(Contact contact) {
+    this.contact = contact;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CONTACT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Contact getContact() {
     return contact;
@@ -37,6 +47,11 @@ public class AddressShipping {
   @JsonProperty(JSON_PROPERTY_CONTACT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setContact(Contact contact) {
     this.contact = contact;
+  }
+
+  public AddressShipping receiver(AddressReceiver receiver) {
+    this.receiver = receiver;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_RECEIVER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -33,6 +33,11 @@ public class Charge {
   public static final String JSON_PROPERTY_PROMOTIONS = "promotions";
   private List<Promotion> promotions;
 
+  public Charge number(Integer number) {
+    this.number = number;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getNumber() {
     return number;
@@ -41,6 +46,11 @@ public class Charge {
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNumber(Integer number) {
     this.number = number;
+  }
+
+  public Charge type(String type) {
+    this.type = type;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -53,6 +63,11 @@ public class Charge {
     this.type = type;
   }
 
+  public Charge net(Price net) {
+    this.net = net;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Price getNet() {
     return net;
@@ -61,6 +76,11 @@ public class Charge {
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNet(Price net) {
     this.net = net;
+  }
+
+  public Charge gross(Price gross) {
+    this.gross = gross;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_GROSS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -73,6 +93,11 @@ public class Charge {
     this.gross = gross;
   }
 
+  public Charge taxes(List<Tax> taxes) {
+    this.taxes = taxes;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TAXES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<Tax> getTaxes() {
     return taxes;
@@ -81,6 +106,11 @@ public class Charge {
   @JsonProperty(JSON_PROPERTY_TAXES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTaxes(List<Tax> taxes) {
     this.taxes = taxes;
+  }
+
+  public Charge promotions(List<Promotion> promotions) {
+    this.promotions = promotions;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PROMOTIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -11,6 +11,11 @@ public class CollectionMetaData {
   public static final String JSON_PROPERTY_TOTAL_COUNT = "totalCount";
   private Integer totalCount;
 
+  public CollectionMetaData totalCount(Integer totalCount) {
+    this.totalCount = totalCount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TOTAL_COUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getTotalCount() {
     return totalCount;

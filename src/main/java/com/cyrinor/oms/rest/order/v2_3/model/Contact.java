@@ -23,6 +23,11 @@ public class Contact {
   public static final String JSON_PROPERTY_FAX = "fax";
   private String fax;
 
+  public Contact email(String email) {
+    this.email = email;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_EMAIL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getEmail() {
     return email;
@@ -31,6 +36,11 @@ public class Contact {
   @JsonProperty(JSON_PROPERTY_EMAIL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setEmail(String email) {
     this.email = email;
+  }
+
+  public Contact phone(String phone) {
+    this.phone = phone;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PHONE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -43,6 +53,11 @@ public class Contact {
     this.phone = phone;
   }
 
+  public Contact mobile(String mobile) {
+    this.mobile = mobile;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_MOBILE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getMobile() {
     return mobile;
@@ -51,6 +66,11 @@ public class Contact {
   @JsonProperty(JSON_PROPERTY_MOBILE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setMobile(String mobile) {
     this.mobile = mobile;
+  }
+
+  public Contact fax(String fax) {
+    this.fax = fax;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_FAX) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

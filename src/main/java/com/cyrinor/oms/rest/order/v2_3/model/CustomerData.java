@@ -55,6 +55,11 @@ public class CustomerData {
   public static final String JSON_PROPERTY_COMPANY_DATA = "companyData";
   private CompanyData companyData;
 
+  public CustomerData customerDataType(CustomerDataTypeEnum customerDataType) {
+    this.customerDataType = customerDataType;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public CustomerDataTypeEnum getCustomerDataType() {
     return customerDataType;
@@ -63,6 +68,11 @@ public class CustomerData {
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCustomerDataType(CustomerDataTypeEnum customerDataType) {
     this.customerDataType = customerDataType;
+  }
+
+  public CustomerData orderNumber(String orderNumber) {
+    this.orderNumber = orderNumber;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_ORDER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -75,6 +85,11 @@ public class CustomerData {
     this.orderNumber = orderNumber;
   }
 
+  public CustomerData shopCustomerNumber(String shopCustomerNumber) {
+    this.shopCustomerNumber = shopCustomerNumber;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHOP_CUSTOMER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getShopCustomerNumber() {
     return shopCustomerNumber;
@@ -83,6 +98,11 @@ public class CustomerData {
   @JsonProperty(JSON_PROPERTY_SHOP_CUSTOMER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShopCustomerNumber(String shopCustomerNumber) {
     this.shopCustomerNumber = shopCustomerNumber;
+  }
+
+  public CustomerData companyData(CompanyData companyData) {
+    this.companyData = companyData;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COMPANY_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

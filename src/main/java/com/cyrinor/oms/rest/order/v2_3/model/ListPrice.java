@@ -21,6 +21,11 @@ public class ListPrice {
   public static final String JSON_PROPERTY_LIST_PRICE = "listPrice";
   private BigDecimal listPrice;
 
+  public ListPrice amount(BigDecimal amount) {
+    this.amount = amount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getAmount() {
     return amount;
@@ -31,6 +36,11 @@ public class ListPrice {
     this.amount = amount;
   }
 
+  public ListPrice amountDiscounted(BigDecimal amountDiscounted) {
+    this.amountDiscounted = amountDiscounted;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_AMOUNT_DISCOUNTED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getAmountDiscounted() {
     return amountDiscounted;
@@ -39,6 +49,11 @@ public class ListPrice {
   @JsonProperty(JSON_PROPERTY_AMOUNT_DISCOUNTED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAmountDiscounted(BigDecimal amountDiscounted) {
     this.amountDiscounted = amountDiscounted;
+  }
+
+  public ListPrice listPrice(BigDecimal listPrice) {
+    this.listPrice = listPrice;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LIST_PRICE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

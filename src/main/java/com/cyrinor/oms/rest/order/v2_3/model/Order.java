@@ -67,6 +67,11 @@ public class Order {
   public static final String JSON_PROPERTY_SHIPPING_BUCKETS = "shippingBuckets";
   private List<ShippingBucket> shippingBuckets;
 
+  public Order shopOrderNumber(String shopOrderNumber) {
+    this.shopOrderNumber = shopOrderNumber;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getShopOrderNumber() {
     return shopOrderNumber;
@@ -75,6 +80,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShopOrderNumber(String shopOrderNumber) {
     this.shopOrderNumber = shopOrderNumber;
+  }
+
+  public Order shopOrderCreationDate(OffsetDateTime shopOrderCreationDate) {
+    this.shopOrderCreationDate = shopOrderCreationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -87,6 +97,11 @@ public class Order {
     this.shopOrderCreationDate = shopOrderCreationDate;
   }
 
+  public Order shopOrderUpdateDate(OffsetDateTime shopOrderUpdateDate) {
+    this.shopOrderUpdateDate = shopOrderUpdateDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_UPDATE_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getShopOrderUpdateDate() {
     return shopOrderUpdateDate;
@@ -95,6 +110,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_UPDATE_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShopOrderUpdateDate(OffsetDateTime shopOrderUpdateDate) {
     this.shopOrderUpdateDate = shopOrderUpdateDate;
+  }
+
+  public Order reservationId(String reservationId) {
+    this.reservationId = reservationId;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_RESERVATION_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -107,6 +127,11 @@ public class Order {
     this.reservationId = reservationId;
   }
 
+  public Order costCenter(String costCenter) {
+    this.costCenter = costCenter;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COST_CENTER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCostCenter() {
     return costCenter;
@@ -115,6 +140,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_COST_CENTER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCostCenter(String costCenter) {
     this.costCenter = costCenter;
+  }
+
+  public Order project(String project) {
+    this.project = project;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PROJECT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -127,6 +157,11 @@ public class Order {
     this.project = project;
   }
 
+  public Order customerData(CustomerData customerData) {
+    this.customerData = customerData;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public CustomerData getCustomerData() {
     return customerData;
@@ -135,6 +170,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCustomerData(CustomerData customerData) {
     this.customerData = customerData;
+  }
+
+  public Order invoiceAddress(AddressInvoice invoiceAddress) {
+    this.invoiceAddress = invoiceAddress;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_INVOICE_ADDRESS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -147,6 +187,11 @@ public class Order {
     this.invoiceAddress = invoiceAddress;
   }
 
+  public Order sales(Sales sales) {
+    this.sales = sales;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SALES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Sales getSales() {
     return sales;
@@ -155,6 +200,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_SALES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSales(Sales sales) {
     this.sales = sales;
+  }
+
+  public Order payment(Payment payment) {
+    this.payment = payment;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PAYMENT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -167,6 +217,11 @@ public class Order {
     this.payment = payment;
   }
 
+  public Order optimizationRule(String optimizationRule) {
+    this.optimizationRule = optimizationRule;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_OPTIMIZATION_RULE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getOptimizationRule() {
     return optimizationRule;
@@ -175,6 +230,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_OPTIMIZATION_RULE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setOptimizationRule(String optimizationRule) {
     this.optimizationRule = optimizationRule;
+  }
+
+  public Order splitShipmentAllowed(Boolean splitShipmentAllowed) {
+    this.splitShipmentAllowed = splitShipmentAllowed;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SPLIT_SHIPMENT_ALLOWED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -187,6 +247,11 @@ public class Order {
     this.splitShipmentAllowed = splitShipmentAllowed;
   }
 
+  public Order additionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
+    this.additionalAttributes = additionalAttributes;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Map<String, Map<String, String>> getAdditionalAttributes() {
     return additionalAttributes;
@@ -195,6 +260,11 @@ public class Order {
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAdditionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
     this.additionalAttributes = additionalAttributes;
+  }
+
+  public Order shippingBuckets(List<ShippingBucket> shippingBuckets) {
+    this.shippingBuckets = shippingBuckets;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHIPPING_BUCKETS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -21,6 +21,11 @@ public class OrderNote {
   public static final String JSON_PROPERTY_CREATION_DATE = "creationDate";
   private OffsetDateTime creationDate;
 
+  public OrderNote message(String message) {
+    this.message = message;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_MESSAGE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getMessage() {
     return message;
@@ -31,6 +36,11 @@ public class OrderNote {
     this.message = message;
   }
 
+  public OrderNote type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -39,6 +49,11 @@ public class OrderNote {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public OrderNote creationDate(OffsetDateTime creationDate) {
+    this.creationDate = creationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

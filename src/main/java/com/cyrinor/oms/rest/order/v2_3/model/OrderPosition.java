@@ -49,6 +49,11 @@ public class OrderPosition {
   public static final String JSON_PROPERTY_SHIPPING = "shipping";
   private Shipping shipping;
 
+  public OrderPosition number(Integer number) {
+    this.number = number;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getNumber() {
     return number;
@@ -57,6 +62,11 @@ public class OrderPosition {
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNumber(Integer number) {
     this.number = number;
+  }
+
+  public OrderPosition productUnit(String productUnit) {
+    this.productUnit = productUnit;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PRODUCT_UNIT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -69,6 +79,11 @@ public class OrderPosition {
     this.productUnit = productUnit;
   }
 
+  public OrderPosition product(Product product) {
+    this.product = product;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PRODUCT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Product getProduct() {
     return product;
@@ -77,6 +92,11 @@ public class OrderPosition {
   @JsonProperty(JSON_PROPERTY_PRODUCT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setProduct(Product product) {
     this.product = product;
+  }
+
+  public OrderPosition costCenter(String costCenter) {
+    this.costCenter = costCenter;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COST_CENTER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -89,6 +109,11 @@ public class OrderPosition {
     this.costCenter = costCenter;
   }
 
+  public OrderPosition project(String project) {
+    this.project = project;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PROJECT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getProject() {
     return project;
@@ -97,6 +122,11 @@ public class OrderPosition {
   @JsonProperty(JSON_PROPERTY_PROJECT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setProject(String project) {
     this.project = project;
+  }
+
+  public OrderPosition additionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
+    this.additionalAttributes = additionalAttributes;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -109,6 +139,11 @@ public class OrderPosition {
     this.additionalAttributes = additionalAttributes;
   }
 
+  public OrderPosition quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getQuantity() {
     return quantity;
@@ -117,6 +152,11 @@ public class OrderPosition {
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setQuantity(Integer quantity) {
     this.quantity = quantity;
+  }
+
+  public OrderPosition sum(SumPrice sum) {
+    this.sum = sum;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SUM) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -129,6 +169,11 @@ public class OrderPosition {
     this.sum = sum;
   }
 
+  public OrderPosition unitPrice(UnitPrice unitPrice) {
+    this.unitPrice = unitPrice;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_UNIT_PRICE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public UnitPrice getUnitPrice() {
     return unitPrice;
@@ -137,6 +182,11 @@ public class OrderPosition {
   @JsonProperty(JSON_PROPERTY_UNIT_PRICE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setUnitPrice(UnitPrice unitPrice) {
     this.unitPrice = unitPrice;
+  }
+
+  public OrderPosition shipping(Shipping shipping) {
+    this.shipping = shipping;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHIPPING) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -21,6 +21,11 @@ public class OrderPositionConfirmedCancelled {
   public static final String JSON_PROPERTY_REASON = "reason";
   private OrderPositionConfirmedCancelledReason reason;
 
+  public OrderPositionConfirmedCancelled quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getQuantity() {
     return quantity;
@@ -31,6 +36,11 @@ public class OrderPositionConfirmedCancelled {
     this.quantity = quantity;
   }
 
+  public OrderPositionConfirmedCancelled cancelDate(OffsetDateTime cancelDate) {
+    this.cancelDate = cancelDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CANCEL_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getCancelDate() {
     return cancelDate;
@@ -39,6 +49,11 @@ public class OrderPositionConfirmedCancelled {
   @JsonProperty(JSON_PROPERTY_CANCEL_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCancelDate(OffsetDateTime cancelDate) {
     this.cancelDate = cancelDate;
+  }
+
+  public OrderPositionConfirmedCancelled reason(OrderPositionConfirmedCancelledReason reason) {
+    this.reason = reason;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_REASON) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -15,6 +15,11 @@ public class OrderPositionConfirmedCancelledReason {
   public static final String JSON_PROPERTY_VALUE = "value";
   private String value;
 
+  public OrderPositionConfirmedCancelledReason id(Integer id) {
+    this.id = id;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getId() {
     return id;
@@ -23,6 +28,11 @@ public class OrderPositionConfirmedCancelledReason {
   @JsonProperty(JSON_PROPERTY_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setId(Integer id) {
     this.id = id;
+  }
+
+  public OrderPositionConfirmedCancelledReason value(String value) {
+    this.value = value;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -17,6 +17,11 @@ public class OrderPositionConfirmedQuantity {
   public static final String JSON_PROPERTY_PLANNED_DELIVERY_DATE = "plannedDeliveryDate";
   private LocalDate plannedDeliveryDate;
 
+  public OrderPositionConfirmedQuantity value(Integer value) {
+    this.value = value;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getValue() {
     return value;
@@ -25,6 +30,11 @@ public class OrderPositionConfirmedQuantity {
   @JsonProperty(JSON_PROPERTY_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setValue(Integer value) {
     this.value = value;
+  }
+
+  public OrderPositionConfirmedQuantity plannedDeliveryDate(LocalDate plannedDeliveryDate) {
+    this.plannedDeliveryDate = plannedDeliveryDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PLANNED_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -15,6 +15,11 @@ public class OrderPositionDispatchedCarrierTracking {
   public static final String JSON_PROPERTY_URL = "url";
   private String url;
 
+  public OrderPositionDispatchedCarrierTracking number(String number) {
+    this.number = number;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getNumber() {
     return number;
@@ -23,6 +28,11 @@ public class OrderPositionDispatchedCarrierTracking {
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNumber(String number) {
     this.number = number;
+  }
+
+  public OrderPositionDispatchedCarrierTracking url(String url) {
+    this.url = url;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_URL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

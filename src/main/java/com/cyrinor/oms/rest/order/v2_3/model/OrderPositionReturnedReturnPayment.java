@@ -17,6 +17,11 @@ public class OrderPositionReturnedReturnPayment {
   public static final String JSON_PROPERTY_REFUND_NET = "refundNet";
   private BigDecimal refundNet;
 
+  public OrderPositionReturnedReturnPayment reduction(OrderPositionReturnedReturnPaymentReduction reduction) {
+    this.reduction = reduction;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_REDUCTION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OrderPositionReturnedReturnPaymentReduction getReduction() {
     return reduction;
@@ -25,6 +30,11 @@ public class OrderPositionReturnedReturnPayment {
   @JsonProperty(JSON_PROPERTY_REDUCTION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setReduction(OrderPositionReturnedReturnPaymentReduction reduction) {
     this.reduction = reduction;
+  }
+
+  public OrderPositionReturnedReturnPayment refundNet(BigDecimal refundNet) {
+    this.refundNet = refundNet;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_REFUND_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

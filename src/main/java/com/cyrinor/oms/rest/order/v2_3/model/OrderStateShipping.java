@@ -38,6 +38,11 @@ public class OrderStateShipping {
   public static final String JSON_PROPERTY_CONFIRMED_DELIVERY_DATE = "confirmedDeliveryDate";
   private LocalDate confirmedDeliveryDate;
 
+  public OrderStateShipping freightClass(String freightClass) {
+    this.freightClass = freightClass;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_FREIGHT_CLASS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getFreightClass() {
     return freightClass;
@@ -46,6 +51,11 @@ public class OrderStateShipping {
   @JsonProperty(JSON_PROPERTY_FREIGHT_CLASS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setFreightClass(String freightClass) {
     this.freightClass = freightClass;
+  }
+
+  public OrderStateShipping selectedSupplier(String selectedSupplier) {
+    this.selectedSupplier = selectedSupplier;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SELECTED_SUPPLIER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -58,6 +68,11 @@ public class OrderStateShipping {
     this.selectedSupplier = selectedSupplier;
   }
 
+  public OrderStateShipping deliveryOptions(List<String> deliveryOptions) {
+    this.deliveryOptions = deliveryOptions;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DELIVERY_OPTIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<String> getDeliveryOptions() {
     return deliveryOptions;
@@ -66,6 +81,11 @@ public class OrderStateShipping {
   @JsonProperty(JSON_PROPERTY_DELIVERY_OPTIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDeliveryOptions(List<String> deliveryOptions) {
     this.deliveryOptions = deliveryOptions;
+  }
+
+  public OrderStateShipping deliveryDate(DeliveryDate deliveryDate) {
+    this.deliveryDate = deliveryDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -78,6 +98,11 @@ public class OrderStateShipping {
     this.deliveryDate = deliveryDate;
   }
 
+  public OrderStateShipping expectedDeliveryDays(Integer expectedDeliveryDays) {
+    this.expectedDeliveryDays = expectedDeliveryDays;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_EXPECTED_DELIVERY_DAYS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getExpectedDeliveryDays() {
     return expectedDeliveryDays;
@@ -88,6 +113,11 @@ public class OrderStateShipping {
     this.expectedDeliveryDays = expectedDeliveryDays;
   }
 
+  public OrderStateShipping supplierExpectedDeliveryDays(Integer supplierExpectedDeliveryDays) {
+    this.supplierExpectedDeliveryDays = supplierExpectedDeliveryDays;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SUPPLIER_EXPECTED_DELIVERY_DAYS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getSupplierExpectedDeliveryDays() {
     return supplierExpectedDeliveryDays;
@@ -96,6 +126,11 @@ public class OrderStateShipping {
   @JsonProperty(JSON_PROPERTY_SUPPLIER_EXPECTED_DELIVERY_DAYS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSupplierExpectedDeliveryDays(Integer supplierExpectedDeliveryDays) {
     this.supplierExpectedDeliveryDays = supplierExpectedDeliveryDays;
+  }
+
+  public OrderStateShipping confirmedDeliveryDate(LocalDate confirmedDeliveryDate) {
+    this.confirmedDeliveryDate = confirmedDeliveryDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CONFIRMED_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

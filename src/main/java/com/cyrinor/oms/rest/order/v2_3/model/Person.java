@@ -23,6 +23,11 @@ public class Person {
   public static final String JSON_PROPERTY_LAST_NAME = "lastName";
   private String lastName;
 
+  public Person salutation(String salutation) {
+    this.salutation = salutation;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SALUTATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getSalutation() {
     return salutation;
@@ -31,6 +36,11 @@ public class Person {
   @JsonProperty(JSON_PROPERTY_SALUTATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSalutation(String salutation) {
     this.salutation = salutation;
+  }
+
+  public Person title(String title) {
+    this.title = title;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_TITLE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -43,6 +53,11 @@ public class Person {
     this.title = title;
   }
 
+  public Person firstName(String firstName) {
+    this.firstName = firstName;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_FIRST_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getFirstName() {
     return firstName;
@@ -51,6 +66,11 @@ public class Person {
   @JsonProperty(JSON_PROPERTY_FIRST_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setFirstName(String firstName) {
     this.firstName = firstName;
+  }
+
+  public Person lastName(String lastName) {
+    this.lastName = lastName;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LAST_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

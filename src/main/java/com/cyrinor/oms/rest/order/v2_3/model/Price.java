@@ -17,6 +17,11 @@ public class Price {
   public static final String JSON_PROPERTY_AMOUNT_DISCOUNTED = "amountDiscounted";
   private BigDecimal amountDiscounted;
 
+  public Price amount(BigDecimal amount) {
+    this.amount = amount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getAmount() {
     return amount;
@@ -25,6 +30,11 @@ public class Price {
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAmount(BigDecimal amount) {
     this.amount = amount;
+  }
+
+  public Price amountDiscounted(BigDecimal amountDiscounted) {
+    this.amountDiscounted = amountDiscounted;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_AMOUNT_DISCOUNTED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -29,6 +29,11 @@ public class Shipping {
   public static final String JSON_PROPERTY_EXPECTED_DELIVERY_DAYS = "expectedDeliveryDays";
   private Integer expectedDeliveryDays;
 
+  public Shipping freightClass(String freightClass) {
+    this.freightClass = freightClass;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_FREIGHT_CLASS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getFreightClass() {
     return freightClass;
@@ -37,6 +42,11 @@ public class Shipping {
   @JsonProperty(JSON_PROPERTY_FREIGHT_CLASS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setFreightClass(String freightClass) {
     this.freightClass = freightClass;
+  }
+
+  public Shipping selectedSupplier(String selectedSupplier) {
+    this.selectedSupplier = selectedSupplier;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SELECTED_SUPPLIER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -49,6 +59,11 @@ public class Shipping {
     this.selectedSupplier = selectedSupplier;
   }
 
+  public Shipping deliveryOptions(List<String> deliveryOptions) {
+    this.deliveryOptions = deliveryOptions;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DELIVERY_OPTIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<String> getDeliveryOptions() {
     return deliveryOptions;
@@ -59,6 +74,11 @@ public class Shipping {
     this.deliveryOptions = deliveryOptions;
   }
 
+  public Shipping deliveryDate(DeliveryDate deliveryDate) {
+    this.deliveryDate = deliveryDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public DeliveryDate getDeliveryDate() {
     return deliveryDate;
@@ -67,6 +87,11 @@ public class Shipping {
   @JsonProperty(JSON_PROPERTY_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDeliveryDate(DeliveryDate deliveryDate) {
     this.deliveryDate = deliveryDate;
+  }
+
+  public Shipping expectedDeliveryDays(Integer expectedDeliveryDays) {
+    this.expectedDeliveryDays = expectedDeliveryDays;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_EXPECTED_DELIVERY_DAYS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -34,6 +34,11 @@ public class ShippingBucketOrderState {
   public static final String JSON_PROPERTY_POSITIONS = "positions";
   private List<OrderStatePosition> positions;
 
+  public ShippingBucketOrderState number(Integer number) {
+    this.number = number;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getNumber() {
     return number;
@@ -42,6 +47,11 @@ public class ShippingBucketOrderState {
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNumber(Integer number) {
     this.number = number;
+  }
+
+  public ShippingBucketOrderState shippingAddress(AddressShipping shippingAddress) {
+    this.shippingAddress = shippingAddress;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHIPPING_ADDRESS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -54,6 +64,11 @@ public class ShippingBucketOrderState {
     this.shippingAddress = shippingAddress;
   }
 
+  public ShippingBucketOrderState shippingMethod(String shippingMethod) {
+    this.shippingMethod = shippingMethod;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHIPPING_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getShippingMethod() {
     return shippingMethod;
@@ -62,6 +77,11 @@ public class ShippingBucketOrderState {
   @JsonProperty(JSON_PROPERTY_SHIPPING_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShippingMethod(String shippingMethod) {
     this.shippingMethod = shippingMethod;
+  }
+
+  public ShippingBucketOrderState charges(List<Charge> charges) {
+    this.charges = charges;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CHARGES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -74,6 +94,11 @@ public class ShippingBucketOrderState {
     this.charges = charges;
   }
 
+  public ShippingBucketOrderState additionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
+    this.additionalAttributes = additionalAttributes;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Map<String, Map<String, String>> getAdditionalAttributes() {
     return additionalAttributes;
@@ -82,6 +107,11 @@ public class ShippingBucketOrderState {
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAdditionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
     this.additionalAttributes = additionalAttributes;
+  }
+
+  public ShippingBucketOrderState positions(List<OrderStatePosition> positions) {
+    this.positions = positions;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_POSITIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

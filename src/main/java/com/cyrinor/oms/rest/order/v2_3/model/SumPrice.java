@@ -25,6 +25,11 @@ public class SumPrice {
   public static final String JSON_PROPERTY_PROMOTIONS = "promotions";
   private List<Promotion> promotions;
 
+  public SumPrice net(Price net) {
+    this.net = net;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Price getNet() {
     return net;
@@ -33,6 +38,11 @@ public class SumPrice {
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNet(Price net) {
     this.net = net;
+  }
+
+  public SumPrice gross(Price gross) {
+    this.gross = gross;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_GROSS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -45,6 +55,11 @@ public class SumPrice {
     this.gross = gross;
   }
 
+  public SumPrice taxes(List<Tax> taxes) {
+    this.taxes = taxes;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TAXES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<Tax> getTaxes() {
     return taxes;
@@ -53,6 +68,11 @@ public class SumPrice {
   @JsonProperty(JSON_PROPERTY_TAXES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTaxes(List<Tax> taxes) {
     this.taxes = taxes;
+  }
+
+  public SumPrice promotions(List<Promotion> promotions) {
+    this.promotions = promotions;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PROMOTIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

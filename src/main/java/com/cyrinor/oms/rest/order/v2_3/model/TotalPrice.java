@@ -21,6 +21,11 @@ public class TotalPrice {
   public static final String JSON_PROPERTY_TAXES = "taxes";
   private List<Tax> taxes;
 
+  public TotalPrice net(Price net) {
+    this.net = net;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Price getNet() {
     return net;
@@ -31,6 +36,11 @@ public class TotalPrice {
     this.net = net;
   }
 
+  public TotalPrice gross(Price gross) {
+    this.gross = gross;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_GROSS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Price getGross() {
     return gross;
@@ -39,6 +49,11 @@ public class TotalPrice {
   @JsonProperty(JSON_PROPERTY_GROSS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setGross(Price gross) {
     this.gross = gross;
+  }
+
+  public TotalPrice taxes(List<Tax> taxes) {
+    this.taxes = taxes;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_TAXES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -33,6 +33,11 @@ public class AddressLocation {
   public static final String JSON_PROPERTY_ADDITIONS = "additions";
   private List<String> additions;
 
+  public AddressLocation city(String city) {
+    this.city = city;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCity() {
     return city;
@@ -41,6 +46,11 @@ public class AddressLocation {
   @JsonProperty(JSON_PROPERTY_CITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCity(String city) {
     this.city = city;
+  }
+
+  public AddressLocation postCode(String postCode) {
+    this.postCode = postCode;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_POST_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -53,6 +63,11 @@ public class AddressLocation {
     this.postCode = postCode;
   }
 
+  public AddressLocation district(String district) {
+    this.district = district;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DISTRICT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getDistrict() {
     return district;
@@ -61,6 +76,11 @@ public class AddressLocation {
   @JsonProperty(JSON_PROPERTY_DISTRICT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDistrict(String district) {
     this.district = district;
+  }
+
+  public AddressLocation countryCode(String countryCode) {
+    this.countryCode = countryCode;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COUNTRY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -73,6 +93,11 @@ public class AddressLocation {
     this.countryCode = countryCode;
   }
 
+  public AddressLocation type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -81,6 +106,11 @@ public class AddressLocation {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public AddressLocation additions(List<String> additions) {
+    this.additions = additions;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_ADDITIONS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -39,6 +39,11 @@ public class CompanyData {
   public static final String JSON_PROPERTY_VAT_NUMBER = "vatNumber";
   private String vatNumber;
 
+  public CompanyData companyName(String companyName) {
+    this.companyName = companyName;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COMPANY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCompanyName() {
     return companyName;
@@ -47,6 +52,11 @@ public class CompanyData {
   @JsonProperty(JSON_PROPERTY_COMPANY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCompanyName(String companyName) {
     this.companyName = companyName;
+  }
+
+  public CompanyData department(String department) {
+    this.department = department;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DEPARTMENT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -59,6 +69,11 @@ public class CompanyData {
     this.department = department;
   }
 
+  public CompanyData lineOfBusiness(String lineOfBusiness) {
+    this.lineOfBusiness = lineOfBusiness;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_LINE_OF_BUSINESS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getLineOfBusiness() {
     return lineOfBusiness;
@@ -67,6 +82,11 @@ public class CompanyData {
   @JsonProperty(JSON_PROPERTY_LINE_OF_BUSINESS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setLineOfBusiness(String lineOfBusiness) {
     this.lineOfBusiness = lineOfBusiness;
+  }
+
+  public CompanyData costCenterNumber(String costCenterNumber) {
+    this.costCenterNumber = costCenterNumber;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COST_CENTER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -79,6 +99,11 @@ public class CompanyData {
     this.costCenterNumber = costCenterNumber;
   }
 
+  public CompanyData commercialRegisterNumber(String commercialRegisterNumber) {
+    this.commercialRegisterNumber = commercialRegisterNumber;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COMMERCIAL_REGISTER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCommercialRegisterNumber() {
     return commercialRegisterNumber;
@@ -87,6 +112,11 @@ public class CompanyData {
   @JsonProperty(JSON_PROPERTY_COMMERCIAL_REGISTER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCommercialRegisterNumber(String commercialRegisterNumber) {
     this.commercialRegisterNumber = commercialRegisterNumber;
+  }
+
+  public CompanyData commercialRegisterLocation(String commercialRegisterLocation) {
+    this.commercialRegisterLocation = commercialRegisterLocation;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COMMERCIAL_REGISTER_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -99,6 +129,11 @@ public class CompanyData {
     this.commercialRegisterLocation = commercialRegisterLocation;
   }
 
+  public CompanyData companyType(String companyType) {
+    this.companyType = companyType;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COMPANY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCompanyType() {
     return companyType;
@@ -107,6 +142,11 @@ public class CompanyData {
   @JsonProperty(JSON_PROPERTY_COMPANY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCompanyType(String companyType) {
     this.companyType = companyType;
+  }
+
+  public CompanyData vatNumber(String vatNumber) {
+    this.vatNumber = vatNumber;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_VAT_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

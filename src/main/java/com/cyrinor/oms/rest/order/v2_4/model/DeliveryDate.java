@@ -53,6 +53,11 @@ public class DeliveryDate {
   public static final String JSON_PROPERTY_DESIRED_DELIVERY_DATE = "desiredDeliveryDate";
   private LocalDate desiredDeliveryDate;
 
+  public DeliveryDate deliveryDateType(DeliveryDateTypeEnum deliveryDateType) {
+    this.deliveryDateType = deliveryDateType;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DELIVERY_DATE_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public DeliveryDateTypeEnum getDeliveryDateType() {
     return deliveryDateType;
@@ -63,6 +68,11 @@ public class DeliveryDate {
     this.deliveryDateType = deliveryDateType;
   }
 
+  public DeliveryDate name(String name) {
+    this.name = name;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getName() {
     return name;
@@ -71,6 +81,11 @@ public class DeliveryDate {
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setName(String name) {
     this.name = name;
+  }
+
+  public DeliveryDate desiredDeliveryDate(LocalDate desiredDeliveryDate) {
+    this.desiredDeliveryDate = desiredDeliveryDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DESIRED_DELIVERY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

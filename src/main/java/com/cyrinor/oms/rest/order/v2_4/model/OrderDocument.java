@@ -25,6 +25,11 @@ public class OrderDocument {
   public static final String JSON_PROPERTY_MIME_TYPE = "mimeType";
   private String mimeType;
 
+  public OrderDocument type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -33,6 +38,11 @@ public class OrderDocument {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public OrderDocument downloadLink(String downloadLink) {
+    this.downloadLink = downloadLink;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DOWNLOAD_LINK) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -45,6 +55,11 @@ public class OrderDocument {
     this.downloadLink = downloadLink;
   }
 
+  public OrderDocument creationDate(OffsetDateTime creationDate) {
+    this.creationDate = creationDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getCreationDate() {
     return creationDate;
@@ -53,6 +68,11 @@ public class OrderDocument {
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCreationDate(OffsetDateTime creationDate) {
     this.creationDate = creationDate;
+  }
+
+  public OrderDocument mimeType(String mimeType) {
+    this.mimeType = mimeType;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_MIME_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

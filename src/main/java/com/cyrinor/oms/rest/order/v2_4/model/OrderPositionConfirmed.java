@@ -26,6 +26,11 @@ public class OrderPositionConfirmed {
   public static final String JSON_PROPERTY_CANCELLED = "cancelled";
   private List<OrderPositionConfirmedCancelled> cancelled;
 
+  public OrderPositionConfirmed type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -34,6 +39,11 @@ public class OrderPositionConfirmed {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public OrderPositionConfirmed confirmationDate(OffsetDateTime confirmationDate) {
+    this.confirmationDate = confirmationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CONFIRMATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -46,6 +56,11 @@ public class OrderPositionConfirmed {
     this.confirmationDate = confirmationDate;
   }
 
+  public OrderPositionConfirmed quantities(List<OrderPositionConfirmedQuantity> quantities) {
+    this.quantities = quantities;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_QUANTITIES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<OrderPositionConfirmedQuantity> getQuantities() {
     return quantities;
@@ -54,6 +69,11 @@ public class OrderPositionConfirmed {
   @JsonProperty(JSON_PROPERTY_QUANTITIES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setQuantities(List<OrderPositionConfirmedQuantity> quantities) {
     this.quantities = quantities;
+  }
+
+  public OrderPositionConfirmed cancelled(List<OrderPositionConfirmedCancelled> cancelled) {
+    this.cancelled = cancelled;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CANCELLED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

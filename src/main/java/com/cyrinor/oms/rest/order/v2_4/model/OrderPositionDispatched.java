@@ -30,6 +30,11 @@ public class OrderPositionDispatched {
   public static final String JSON_PROPERTY_UNITS = "units";
   private List<OrderPositionDispatchedUnit> units;
 
+  public OrderPositionDispatched quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getQuantity() {
     return quantity;
@@ -38,6 +43,11 @@ public class OrderPositionDispatched {
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setQuantity(Integer quantity) {
     this.quantity = quantity;
+  }
+
+  public OrderPositionDispatched deliveryNoteNumber(String deliveryNoteNumber) {
+    this.deliveryNoteNumber = deliveryNoteNumber;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DELIVERY_NOTE_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -50,6 +60,11 @@ public class OrderPositionDispatched {
     this.deliveryNoteNumber = deliveryNoteNumber;
   }
 
+  public OrderPositionDispatched dispatchDate(OffsetDateTime dispatchDate) {
+    this.dispatchDate = dispatchDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DISPATCH_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getDispatchDate() {
     return dispatchDate;
@@ -60,6 +75,11 @@ public class OrderPositionDispatched {
     this.dispatchDate = dispatchDate;
   }
 
+  public OrderPositionDispatched carrier(OrderStateOrderPositionDispatchedCarrier carrier) {
+    this.carrier = carrier;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CARRIER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OrderStateOrderPositionDispatchedCarrier getCarrier() {
     return carrier;
@@ -68,6 +88,11 @@ public class OrderPositionDispatched {
   @JsonProperty(JSON_PROPERTY_CARRIER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCarrier(OrderStateOrderPositionDispatchedCarrier carrier) {
     this.carrier = carrier;
+  }
+
+  public OrderPositionDispatched units(List<OrderPositionDispatchedUnit> units) {
+    this.units = units;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_UNITS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -11,6 +11,11 @@ public class OrderPositionDispatchedUnit {
   public static final String JSON_PROPERTY_SERIAL_NUMBER = "serialNumber";
   private String serialNumber;
 
+  public OrderPositionDispatchedUnit serialNumber(String serialNumber) {
+    this.serialNumber = serialNumber;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SERIAL_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getSerialNumber() {
     return serialNumber;

@@ -23,6 +23,11 @@ public class OrderPositionOrdered {
   public static final String JSON_PROPERTY_UNIT_PRICE = "unitPrice";
   private UnitPrice unitPrice;
 
+  public OrderPositionOrdered shipping(OrderStateShipping shipping) {
+    this.shipping = shipping;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHIPPING) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OrderStateShipping getShipping() {
     return shipping;
@@ -31,6 +36,11 @@ public class OrderPositionOrdered {
   @JsonProperty(JSON_PROPERTY_SHIPPING) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShipping(OrderStateShipping shipping) {
     this.shipping = shipping;
+  }
+
+  public OrderPositionOrdered quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -43,6 +53,11 @@ public class OrderPositionOrdered {
     this.quantity = quantity;
   }
 
+  public OrderPositionOrdered sum(SumPrice sum) {
+    this.sum = sum;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SUM) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public SumPrice getSum() {
     return sum;
@@ -51,6 +66,11 @@ public class OrderPositionOrdered {
   @JsonProperty(JSON_PROPERTY_SUM) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSum(SumPrice sum) {
     this.sum = sum;
+  }
+
+  public OrderPositionOrdered unitPrice(UnitPrice unitPrice) {
+    this.unitPrice = unitPrice;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_UNIT_PRICE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -17,6 +17,11 @@ public class OrderPositionReturnedQuantities {
   public static final String JSON_PROPERTY_QUANTITY = "quantity";
   private Integer quantity;
 
+  public OrderPositionReturnedQuantities supplierEntryDate(OffsetDateTime supplierEntryDate) {
+    this.supplierEntryDate = supplierEntryDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SUPPLIER_ENTRY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getSupplierEntryDate() {
     return supplierEntryDate;
@@ -25,6 +30,11 @@ public class OrderPositionReturnedQuantities {
   @JsonProperty(JSON_PROPERTY_SUPPLIER_ENTRY_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSupplierEntryDate(OffsetDateTime supplierEntryDate) {
     this.supplierEntryDate = supplierEntryDate;
+  }
+
+  public OrderPositionReturnedQuantities quantity(Integer quantity) {
+    this.quantity = quantity;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_QUANTITY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

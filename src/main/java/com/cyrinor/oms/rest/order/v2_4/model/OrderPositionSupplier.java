@@ -17,6 +17,11 @@ public class OrderPositionSupplier {
   public static final String JSON_PROPERTY_COMMISSION_DATE = "commissionDate";
   private OffsetDateTime commissionDate;
 
+  public OrderPositionSupplier name(String name) {
+    this.name = name;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getName() {
     return name;
@@ -25,6 +30,11 @@ public class OrderPositionSupplier {
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setName(String name) {
     this.name = name;
+  }
+
+  public OrderPositionSupplier commissionDate(OffsetDateTime commissionDate) {
+    this.commissionDate = commissionDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_COMMISSION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

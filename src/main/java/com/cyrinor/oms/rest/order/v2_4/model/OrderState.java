@@ -83,6 +83,11 @@ public class OrderState {
   public static final String JSON_PROPERTY_DOCUMENTS = "documents";
   private List<OrderDocument> documents;
 
+  public OrderState shopOrderNumber(String shopOrderNumber) {
+    this.shopOrderNumber = shopOrderNumber;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getShopOrderNumber() {
     return shopOrderNumber;
@@ -91,6 +96,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShopOrderNumber(String shopOrderNumber) {
     this.shopOrderNumber = shopOrderNumber;
+  }
+
+  public OrderState shopOrderCreationDate(OffsetDateTime shopOrderCreationDate) {
+    this.shopOrderCreationDate = shopOrderCreationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -103,6 +113,11 @@ public class OrderState {
     this.shopOrderCreationDate = shopOrderCreationDate;
   }
 
+  public OrderState shopOrderUpdateDate(OffsetDateTime shopOrderUpdateDate) {
+    this.shopOrderUpdateDate = shopOrderUpdateDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_UPDATE_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getShopOrderUpdateDate() {
     return shopOrderUpdateDate;
@@ -111,6 +126,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_SHOP_ORDER_UPDATE_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setShopOrderUpdateDate(OffsetDateTime shopOrderUpdateDate) {
     this.shopOrderUpdateDate = shopOrderUpdateDate;
+  }
+
+  public OrderState reservationId(String reservationId) {
+    this.reservationId = reservationId;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_RESERVATION_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -123,6 +143,11 @@ public class OrderState {
     this.reservationId = reservationId;
   }
 
+  public OrderState costCenter(String costCenter) {
+    this.costCenter = costCenter;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COST_CENTER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCostCenter() {
     return costCenter;
@@ -131,6 +156,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_COST_CENTER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCostCenter(String costCenter) {
     this.costCenter = costCenter;
+  }
+
+  public OrderState project(String project) {
+    this.project = project;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PROJECT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -143,6 +173,11 @@ public class OrderState {
     this.project = project;
   }
 
+  public OrderState customerData(CustomerData customerData) {
+    this.customerData = customerData;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public CustomerData getCustomerData() {
     return customerData;
@@ -151,6 +186,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_CUSTOMER_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCustomerData(CustomerData customerData) {
     this.customerData = customerData;
+  }
+
+  public OrderState invoiceAddress(AddressInvoice invoiceAddress) {
+    this.invoiceAddress = invoiceAddress;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_INVOICE_ADDRESS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -163,6 +203,11 @@ public class OrderState {
     this.invoiceAddress = invoiceAddress;
   }
 
+  public OrderState sales(Sales sales) {
+    this.sales = sales;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SALES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Sales getSales() {
     return sales;
@@ -171,6 +216,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_SALES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSales(Sales sales) {
     this.sales = sales;
+  }
+
+  public OrderState payment(Payment payment) {
+    this.payment = payment;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PAYMENT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -183,6 +233,11 @@ public class OrderState {
     this.payment = payment;
   }
 
+  public OrderState optimizationRule(String optimizationRule) {
+    this.optimizationRule = optimizationRule;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_OPTIMIZATION_RULE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getOptimizationRule() {
     return optimizationRule;
@@ -191,6 +246,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_OPTIMIZATION_RULE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setOptimizationRule(String optimizationRule) {
     this.optimizationRule = optimizationRule;
+  }
+
+  public OrderState splitShipmentAllowed(Boolean splitShipmentAllowed) {
+    this.splitShipmentAllowed = splitShipmentAllowed;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SPLIT_SHIPMENT_ALLOWED) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -203,6 +263,11 @@ public class OrderState {
     this.splitShipmentAllowed = splitShipmentAllowed;
   }
 
+  public OrderState additionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
+    this.additionalAttributes = additionalAttributes;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Map<String, Map<String, String>> getAdditionalAttributes() {
     return additionalAttributes;
@@ -211,6 +276,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_ATTRIBUTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAdditionalAttributes(Map<String, Map<String, String>> additionalAttributes) {
     this.additionalAttributes = additionalAttributes;
+  }
+
+  public OrderState shippingBuckets(List<ShippingBucketOrderState> shippingBuckets) {
+    this.shippingBuckets = shippingBuckets;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHIPPING_BUCKETS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -223,6 +293,11 @@ public class OrderState {
     this.shippingBuckets = shippingBuckets;
   }
 
+  public OrderState status(String status) {
+    this.status = status;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_STATUS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getStatus() {
     return status;
@@ -231,6 +306,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_STATUS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setStatus(String status) {
     this.status = status;
+  }
+
+  public OrderState notes(List<OrderNote> notes) {
+    this.notes = notes;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_NOTES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -243,6 +323,11 @@ public class OrderState {
     this.notes = notes;
   }
 
+  public OrderState paymentState(PaymentState paymentState) {
+    this.paymentState = paymentState;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PAYMENT_STATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public PaymentState getPaymentState() {
     return paymentState;
@@ -251,6 +336,11 @@ public class OrderState {
   @JsonProperty(JSON_PROPERTY_PAYMENT_STATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPaymentState(PaymentState paymentState) {
     this.paymentState = paymentState;
+  }
+
+  public OrderState documents(List<OrderDocument> documents) {
+    this.documents = documents;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_DOCUMENTS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -23,6 +23,11 @@ public class OrderStateCollectionContainer {
   public static final String JSON_PROPERTY_LINKS = "links";
   private Map<String, URI> links;
 
+  public OrderStateCollectionContainer data(List<OrderState> data) {
+    this.data = data;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DATA) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<OrderState> getData() {
     return data;
@@ -33,6 +38,11 @@ public class OrderStateCollectionContainer {
     this.data = data;
   }
 
+  public OrderStateCollectionContainer meta(CollectionMetaData meta) {
+    this.meta = meta;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_META) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public CollectionMetaData getMeta() {
     return meta;
@@ -41,6 +51,11 @@ public class OrderStateCollectionContainer {
   @JsonProperty(JSON_PROPERTY_META) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setMeta(CollectionMetaData meta) {
     this.meta = meta;
+  }
+
+  public OrderStateCollectionContainer links(Map<String, URI> links) {
+    this.links = links;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LINKS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -19,6 +19,11 @@ public class OrderStateOrderPositionDispatchedCarrier {
   public static final String JSON_PROPERTY_SHIPMENT_TRACKING = "shipmentTracking";
   private OrderPositionDispatchedCarrierTracking shipmentTracking;
 
+  public OrderStateOrderPositionDispatchedCarrier name(String name) {
+    this.name = name;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getName() {
     return name;
@@ -29,6 +34,11 @@ public class OrderStateOrderPositionDispatchedCarrier {
     this.name = name;
   }
 
+  public OrderStateOrderPositionDispatchedCarrier packages(Integer packages) {
+    this.packages = packages;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PACKAGES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getPackages() {
     return packages;
@@ -37,6 +47,11 @@ public class OrderStateOrderPositionDispatchedCarrier {
   @JsonProperty(JSON_PROPERTY_PACKAGES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPackages(Integer packages) {
     this.packages = packages;
+  }
+
+  public OrderStateOrderPositionDispatchedCarrier shipmentTracking(OrderPositionDispatchedCarrierTracking shipmentTracking) {
+    this.shipmentTracking = shipmentTracking;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_SHIPMENT_TRACKING) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

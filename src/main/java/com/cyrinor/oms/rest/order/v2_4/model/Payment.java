@@ -23,6 +23,11 @@ public class Payment {
   public static final String JSON_PROPERTY_PAYMENT_PROVIDER_MERCHANT_ACCOUNT = "paymentProviderMerchantAccount";
   private String paymentProviderMerchantAccount;
 
+  public Payment paymentMethod(String paymentMethod) {
+    this.paymentMethod = paymentMethod;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PAYMENT_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getPaymentMethod() {
     return paymentMethod;
@@ -31,6 +36,11 @@ public class Payment {
   @JsonProperty(JSON_PROPERTY_PAYMENT_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPaymentMethod(String paymentMethod) {
     this.paymentMethod = paymentMethod;
+  }
+
+  public Payment paymentProviderOrderNo(String paymentProviderOrderNo) {
+    this.paymentProviderOrderNo = paymentProviderOrderNo;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PAYMENT_PROVIDER_ORDER_NO) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -43,6 +53,11 @@ public class Payment {
     this.paymentProviderOrderNo = paymentProviderOrderNo;
   }
 
+  public Payment paymentProviderRefNo(String paymentProviderRefNo) {
+    this.paymentProviderRefNo = paymentProviderRefNo;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PAYMENT_PROVIDER_REF_NO) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getPaymentProviderRefNo() {
     return paymentProviderRefNo;
@@ -51,6 +66,11 @@ public class Payment {
   @JsonProperty(JSON_PROPERTY_PAYMENT_PROVIDER_REF_NO) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPaymentProviderRefNo(String paymentProviderRefNo) {
     this.paymentProviderRefNo = paymentProviderRefNo;
+  }
+
+  public Payment paymentProviderMerchantAccount(String paymentProviderMerchantAccount) {
+    this.paymentProviderMerchantAccount = paymentProviderMerchantAccount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PAYMENT_PROVIDER_MERCHANT_ACCOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -67,6 +67,11 @@ public class PaymentState {
   public static final String JSON_PROPERTY_PAYMENT_HISTORY = "paymentHistory";
   private List<PaymentStateHistoryItem> paymentHistory;
 
+  public PaymentState invoicingDebitAmount(BigDecimal invoicingDebitAmount) {
+    this.invoicingDebitAmount = invoicingDebitAmount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_INVOICING_DEBIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getInvoicingDebitAmount() {
     return invoicingDebitAmount;
@@ -75,6 +80,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_INVOICING_DEBIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setInvoicingDebitAmount(BigDecimal invoicingDebitAmount) {
     this.invoicingDebitAmount = invoicingDebitAmount;
+  }
+
+  public PaymentState invoicingCreditAmount(BigDecimal invoicingCreditAmount) {
+    this.invoicingCreditAmount = invoicingCreditAmount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_INVOICING_CREDIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -87,6 +97,11 @@ public class PaymentState {
     this.invoicingCreditAmount = invoicingCreditAmount;
   }
 
+  public PaymentState chargedDebitAmount(BigDecimal chargedDebitAmount) {
+    this.chargedDebitAmount = chargedDebitAmount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CHARGED_DEBIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getChargedDebitAmount() {
     return chargedDebitAmount;
@@ -95,6 +110,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_CHARGED_DEBIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setChargedDebitAmount(BigDecimal chargedDebitAmount) {
     this.chargedDebitAmount = chargedDebitAmount;
+  }
+
+  public PaymentState chargedCreditAmount(BigDecimal chargedCreditAmount) {
+    this.chargedCreditAmount = chargedCreditAmount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CHARGED_CREDIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -107,6 +127,11 @@ public class PaymentState {
     this.chargedCreditAmount = chargedCreditAmount;
   }
 
+  public PaymentState chargedOpenAmount(BigDecimal chargedOpenAmount) {
+    this.chargedOpenAmount = chargedOpenAmount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CHARGED_OPEN_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getChargedOpenAmount() {
     return chargedOpenAmount;
@@ -115,6 +140,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_CHARGED_OPEN_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setChargedOpenAmount(BigDecimal chargedOpenAmount) {
     this.chargedOpenAmount = chargedOpenAmount;
+  }
+
+  public PaymentState bookedDebitAmount(BigDecimal bookedDebitAmount) {
+    this.bookedDebitAmount = bookedDebitAmount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_BOOKED_DEBIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -127,6 +157,11 @@ public class PaymentState {
     this.bookedDebitAmount = bookedDebitAmount;
   }
 
+  public PaymentState bookedCreditAmount(BigDecimal bookedCreditAmount) {
+    this.bookedCreditAmount = bookedCreditAmount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_BOOKED_CREDIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getBookedCreditAmount() {
     return bookedCreditAmount;
@@ -135,6 +170,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_BOOKED_CREDIT_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setBookedCreditAmount(BigDecimal bookedCreditAmount) {
     this.bookedCreditAmount = bookedCreditAmount;
+  }
+
+  public PaymentState bookedOpenAmount(BigDecimal bookedOpenAmount) {
+    this.bookedOpenAmount = bookedOpenAmount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_BOOKED_OPEN_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -147,6 +187,11 @@ public class PaymentState {
     this.bookedOpenAmount = bookedOpenAmount;
   }
 
+  public PaymentState creationDate(OffsetDateTime creationDate) {
+    this.creationDate = creationDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getCreationDate() {
     return creationDate;
@@ -155,6 +200,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCreationDate(OffsetDateTime creationDate) {
     this.creationDate = creationDate;
+  }
+
+  public PaymentState lastCaptureDate(OffsetDateTime lastCaptureDate) {
+    this.lastCaptureDate = lastCaptureDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LAST_CAPTURE_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -167,6 +217,11 @@ public class PaymentState {
     this.lastCaptureDate = lastCaptureDate;
   }
 
+  public PaymentState lastRefundDate(OffsetDateTime lastRefundDate) {
+    this.lastRefundDate = lastRefundDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_LAST_REFUND_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getLastRefundDate() {
     return lastRefundDate;
@@ -175,6 +230,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_LAST_REFUND_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setLastRefundDate(OffsetDateTime lastRefundDate) {
     this.lastRefundDate = lastRefundDate;
+  }
+
+  public PaymentState lastCalculationDate(OffsetDateTime lastCalculationDate) {
+    this.lastCalculationDate = lastCalculationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LAST_CALCULATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -187,6 +247,11 @@ public class PaymentState {
     this.lastCalculationDate = lastCalculationDate;
   }
 
+  public PaymentState currencyCode(String currencyCode) {
+    this.currencyCode = currencyCode;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CURRENCY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCurrencyCode() {
     return currencyCode;
@@ -195,6 +260,11 @@ public class PaymentState {
   @JsonProperty(JSON_PROPERTY_CURRENCY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCurrencyCode(String currencyCode) {
     this.currencyCode = currencyCode;
+  }
+
+  public PaymentState paymentHistory(List<PaymentStateHistoryItem> paymentHistory) {
+    this.paymentHistory = paymentHistory;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PAYMENT_HISTORY) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -46,6 +46,11 @@ public class PaymentStateHistoryItem {
   public static final String JSON_PROPERTY_INVOICE_NUMBER = "invoiceNumber";
   private String invoiceNumber;
 
+  public PaymentStateHistoryItem amount(BigDecimal amount) {
+    this.amount = amount;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getAmount() {
     return amount;
@@ -54,6 +59,11 @@ public class PaymentStateHistoryItem {
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAmount(BigDecimal amount) {
     this.amount = amount;
+  }
+
+  public PaymentStateHistoryItem currencyCode(String currencyCode) {
+    this.currencyCode = currencyCode;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CURRENCY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -66,6 +76,11 @@ public class PaymentStateHistoryItem {
     this.currencyCode = currencyCode;
   }
 
+  public PaymentStateHistoryItem type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -74,6 +89,11 @@ public class PaymentStateHistoryItem {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public PaymentStateHistoryItem action(String action) {
+    this.action = action;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_ACTION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -86,6 +106,11 @@ public class PaymentStateHistoryItem {
     this.action = action;
   }
 
+  public PaymentStateHistoryItem paymentMethod(String paymentMethod) {
+    this.paymentMethod = paymentMethod;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PAYMENT_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getPaymentMethod() {
     return paymentMethod;
@@ -94,6 +119,11 @@ public class PaymentStateHistoryItem {
   @JsonProperty(JSON_PROPERTY_PAYMENT_METHOD) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPaymentMethod(String paymentMethod) {
     this.paymentMethod = paymentMethod;
+  }
+
+  public PaymentStateHistoryItem creationDate(OffsetDateTime creationDate) {
+    this.creationDate = creationDate;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CREATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -106,6 +136,11 @@ public class PaymentStateHistoryItem {
     this.creationDate = creationDate;
   }
 
+  public PaymentStateHistoryItem modificationDate(OffsetDateTime modificationDate) {
+    this.modificationDate = modificationDate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_MODIFICATION_DATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getModificationDate() {
     return modificationDate;
@@ -116,6 +151,11 @@ public class PaymentStateHistoryItem {
     this.modificationDate = modificationDate;
   }
 
+  public PaymentStateHistoryItem comment(String comment) {
+    this.comment = comment;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_COMMENT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getComment() {
     return comment;
@@ -124,6 +164,11 @@ public class PaymentStateHistoryItem {
   @JsonProperty(JSON_PROPERTY_COMMENT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setComment(String comment) {
     this.comment = comment;
+  }
+
+  public PaymentStateHistoryItem invoiceNumber(String invoiceNumber) {
+    this.invoiceNumber = invoiceNumber;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_INVOICE_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

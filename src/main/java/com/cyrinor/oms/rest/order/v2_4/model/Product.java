@@ -23,6 +23,11 @@ public class Product {
   public static final String JSON_PROPERTY_EAN = "ean";
   private String ean;
 
+  public Product number(String number) {
+    this.number = number;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getNumber() {
     return number;
@@ -31,6 +36,11 @@ public class Product {
   @JsonProperty(JSON_PROPERTY_NUMBER) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNumber(String number) {
     this.number = number;
+  }
+
+  public Product name(String name) {
+    this.name = name;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -43,6 +53,11 @@ public class Product {
     this.name = name;
   }
 
+  public Product isbn(String isbn) {
+    this.isbn = isbn;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_ISBN) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getIsbn() {
     return isbn;
@@ -51,6 +66,11 @@ public class Product {
   @JsonProperty(JSON_PROPERTY_ISBN) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setIsbn(String isbn) {
     this.isbn = isbn;
+  }
+
+  public Product ean(String ean) {
+    this.ean = ean;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_EAN) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

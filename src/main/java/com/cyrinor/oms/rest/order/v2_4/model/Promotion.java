@@ -77,6 +77,11 @@ public class Promotion {
   public static final String JSON_PROPERTY_CODE = "code";
   private String code;
 
+  public Promotion netValue(BigDecimal netValue) {
+    this.netValue = netValue;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NET_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getNetValue() {
     return netValue;
@@ -85,6 +90,11 @@ public class Promotion {
   @JsonProperty(JSON_PROPERTY_NET_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNetValue(BigDecimal netValue) {
     this.netValue = netValue;
+  }
+
+  public Promotion grossValue(BigDecimal grossValue) {
+    this.grossValue = grossValue;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_GROSS_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -97,6 +107,11 @@ public class Promotion {
     this.grossValue = grossValue;
   }
 
+  public Promotion promotionValue(BigDecimal promotionValue) {
+    this.promotionValue = promotionValue;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_PROMOTION_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getPromotionValue() {
     return promotionValue;
@@ -105,6 +120,11 @@ public class Promotion {
   @JsonProperty(JSON_PROPERTY_PROMOTION_VALUE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setPromotionValue(BigDecimal promotionValue) {
     this.promotionValue = promotionValue;
+  }
+
+  public Promotion promotionValueType(PromotionValueTypeEnum promotionValueType) {
+    this.promotionValueType = promotionValueType;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_PROMOTION_VALUE_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -117,6 +137,11 @@ public class Promotion {
     this.promotionValueType = promotionValueType;
   }
 
+  public Promotion name(String name) {
+    this.name = name;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getName() {
     return name;
@@ -125,6 +150,11 @@ public class Promotion {
   @JsonProperty(JSON_PROPERTY_NAME) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setName(String name) {
     this.name = name;
+  }
+
+  public Promotion id(String id) {
+    this.id = id;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -137,6 +167,11 @@ public class Promotion {
     this.id = id;
   }
 
+  public Promotion budgetSourceId(String budgetSourceId) {
+    this.budgetSourceId = budgetSourceId;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_BUDGET_SOURCE_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getBudgetSourceId() {
     return budgetSourceId;
@@ -147,6 +182,11 @@ public class Promotion {
     this.budgetSourceId = budgetSourceId;
   }
 
+  public Promotion descriptorId(String descriptorId) {
+    this.descriptorId = descriptorId;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_DESCRIPTOR_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getDescriptorId() {
     return descriptorId;
@@ -155,6 +195,11 @@ public class Promotion {
   @JsonProperty(JSON_PROPERTY_DESCRIPTOR_ID) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDescriptorId(String descriptorId) {
     this.descriptorId = descriptorId;
+  }
+
+  public Promotion code(String code) {
+    this.code = code;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -25,6 +25,11 @@ public class Sales {
   public static final String JSON_PROPERTY_CHARGES = "charges";
   private List<Charge> charges;
 
+  public Sales currencyCode(String currencyCode) {
+    this.currencyCode = currencyCode;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_CURRENCY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getCurrencyCode() {
     return currencyCode;
@@ -33,6 +38,11 @@ public class Sales {
   @JsonProperty(JSON_PROPERTY_CURRENCY_CODE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setCurrencyCode(String currencyCode) {
     this.currencyCode = currencyCode;
+  }
+
+  public Sales total(TotalPrice total) {
+    this.total = total;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_TOTAL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -45,6 +55,11 @@ public class Sales {
     this.total = total;
   }
 
+  public Sales subTotal(SumPrice subTotal) {
+    this.subTotal = subTotal;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_SUB_TOTAL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public SumPrice getSubTotal() {
     return subTotal;
@@ -53,6 +68,11 @@ public class Sales {
   @JsonProperty(JSON_PROPERTY_SUB_TOTAL) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setSubTotal(SumPrice subTotal) {
     this.subTotal = subTotal;
+  }
+
+  public Sales charges(List<Charge> charges) {
+    this.charges = charges;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_CHARGES) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -25,6 +25,11 @@ public class Tax {
   public static final String JSON_PROPERTY_LOCATION = "location";
   private String location;
 
+  public Tax type(String type) {
+    this.type = type;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getType() {
     return type;
@@ -33,6 +38,11 @@ public class Tax {
   @JsonProperty(JSON_PROPERTY_TYPE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setType(String type) {
     this.type = type;
+  }
+
+  public Tax amount(BigDecimal amount) {
+    this.amount = amount;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_AMOUNT) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -45,6 +55,11 @@ public class Tax {
     this.amount = amount;
   }
 
+  public Tax rate(BigDecimal rate) {
+    this.rate = rate;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_RATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public BigDecimal getRate() {
     return rate;
@@ -53,6 +68,11 @@ public class Tax {
   @JsonProperty(JSON_PROPERTY_RATE) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setRate(BigDecimal rate) {
     this.rate = rate;
+  }
+
+  public Tax location(String location) {
+    this.location = location;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_LOCATION) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

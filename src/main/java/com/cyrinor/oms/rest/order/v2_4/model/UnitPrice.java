@@ -15,6 +15,11 @@ public class UnitPrice {
   public static final String JSON_PROPERTY_GROSS = "gross";
   private ListPrice gross;
 
+  public UnitPrice net(ListPrice net) {
+    this.net = net;
+    return this;
+  }
+
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public ListPrice getNet() {
     return net;
@@ -23,6 +28,11 @@ public class UnitPrice {
   @JsonProperty(JSON_PROPERTY_NET) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setNet(ListPrice net) {
     this.net = net;
+  }
+
+  public UnitPrice gross(ListPrice gross) {
+    this.gross = gross;
+    return this;
   }
 
   @JsonProperty(JSON_PROPERTY_GROSS) @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
