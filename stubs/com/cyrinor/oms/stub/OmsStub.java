@@ -33,18 +33,24 @@ public class OmsStub {
 
   private final HttpServer server;
   private final InventoryService inventory = new InventoryService();
+  private final OrderStateReportService orderStateReport = new OrderStateReportService();
   private final OrderStateService orderStates = new OrderStateService();
 
   public OmsStub(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/reservations", exchange -> handle(exchange, inventory::reservations));
     server.createContext("/atp", exchange -> handle(exchange, inventory::atp));
+    server.createContext("/states", exchange -> handle(exchange, orderStateReport::states));
     server.createContext("/orders", exchange -> handle(exchange, orderStates::orders));
     server.start();
   }
 
   public InventoryService inventory() {
     return inventory;
+  }
+
+  public OrderStateReportService orderStateReport() {
+    return orderStateReport;
   }
 
   public OrderStateService orderStates() {
@@ -62,6 +68,7 @@ public class OmsStub {
   public static void main(String[] args) throws IOException {
     OmsStub stub = new OmsStub(Integer.getInteger("oms.stub.port", 8089));
     stub.inventory().loadStock(new File("stubs/data/stock.json"));
+    stub.orderStateReport().loadOrders(new File("stubs/data/order-state-report.json"));
     stub.orderStates().load(new File("stubs/data/order-states.json"));
     System.out.println("OMS stand-in listening on " + stub.baseUrl());
   }

@@ -135,6 +135,9 @@ type. Note: A BILLING address can also be used as SHIPPING address.
   @JsonProperty(JSON_PROPERTY_TYPE)
   @JsonInclude( value = JsonInclude.Include.USE_DEFAULTS )
   public void setType(String type) {
+    if ("IMMATERIAL".equals(type)) { // the type of an OrderStateImmaterialAddress: OrderStateAddress must pick that one
+      throw new IllegalArgumentException("not a postal address: " + type);
+    }
     this.type = type;
   }
 
