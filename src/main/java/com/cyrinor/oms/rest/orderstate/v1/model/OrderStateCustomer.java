@@ -65,7 +65,7 @@ public class OrderStateCustomer extends AbstractOpenApiSchema {
             OrderStateCustomer newOrderStateCustomer = new OrderStateCustomer();
             Map<String, Object> attributes = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {});
             String discriminatorValue;
-            switch (discriminatorValue = (String) attributes.get("type")) {
+            switch (discriminatorValue = String.valueOf(attributes.get("type"))) {
                 case "COMPANY":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(OrderStateCompanyCustomer.class);
                     newOrderStateCustomer.setActualInstance(deserialized);

@@ -62,7 +62,7 @@ public class OrderStateOrderPositionOrderedDelivery extends AbstractOpenApiSchem
    OrderStateOrderPositionOrderedDelivery newOrderStateOrderPositionOrderedDelivery = new OrderStateOrderPositionOrderedDelivery();
    Map<String, Object> result2 = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
    });
-   String discriminatorValue = (String) result2.get("type");
+   String discriminatorValue = String.valueOf(result2.get("type"));
    switch (discriminatorValue) {
     case "EARLIEST_DELIVERY_DATE":
      // deserialize OrderStateOrderPositionOrderedEarliestDeliveryDateDelivery

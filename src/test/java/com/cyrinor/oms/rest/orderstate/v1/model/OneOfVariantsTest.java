@@ -2,9 +2,13 @@ package com.cyrinor.oms.rest.orderstate.v1.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cyrinor.oms.rest.shared.ApiClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +35,13 @@ class OneOfVariantsTest {
     picks(OrderStateOrderPositionOrderedDelivery.class, "EXPRESS", OrderStateOrderPositionOrderedExpressDelivery.class);
     picks(OrderStateOrderPositionOrderedDelivery.class, "FIXED_DELIVERY_DATE", OrderStateOrderPositionOrderedFixedDeliveryDateDelivery.class);
     picks(OrderStateOrderPositionOrderedDelivery.class, "EARLIEST_DELIVERY_DATE", OrderStateOrderPositionOrderedEarliestDeliveryDateDelivery.class);
+  }
+
+  @Test
+  void aOneOfWithoutItsTypeTriesEachVariant() {
+    for (Class<? extends AbstractOpenApiSchema> oneOf : java.util.List.of(OrderStateCustomer.class, OrderStateOrderPositionOrderedDelivery.class)) {
+      IOException e = assertThrows(IOException.class, () -> mapper.readValue("{\"name\":\"x\"}", oneOf));
+      assertTrue(e.getMessage().endsWith("Failed deserialization for " + oneOf.getSimpleName() + ": 0 classes match result, expected 1"), e.getMessage());
+    }
   }
 }
