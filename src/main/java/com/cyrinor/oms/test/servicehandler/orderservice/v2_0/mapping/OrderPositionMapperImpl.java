@@ -31,51 +31,51 @@ public class OrderPositionMapperImpl implements OrderPositionMapper {
     private final TaxMapper taxMapper = TaxMapper.INSTANCE;
 
     @Override
-    public OMSOrderPosition fromApiOrderPosition(OrderPosition positions) {
-        if ( positions == null ) {
+    public OMSOrderPosition fromApiOrderPosition(OrderPosition orderPosition) {
+        if ( orderPosition == null ) {
             return null;
         }
 
         OMSOrderPosition oMSOrderPosition = new OMSOrderPosition();
 
-        oMSOrderPosition.setNumber( positions.getNumber() );
-        oMSOrderPosition.setProductUnit( positions.getProductUnit() );
-        oMSOrderPosition.setProduct( productToOMSProduct( positions.getProduct() ) );
-        oMSOrderPosition.setCostCenter( positions.getCostCenter() );
-        oMSOrderPosition.setProject( positions.getProject() );
-        Map<String, Map<String, String>> map = positions.getAdditionalAttributes();
+        oMSOrderPosition.setNumber( orderPosition.getNumber() );
+        oMSOrderPosition.setProductUnit( orderPosition.getProductUnit() );
+        oMSOrderPosition.setProduct( productToOMSProduct( orderPosition.getProduct() ) );
+        oMSOrderPosition.setCostCenter( orderPosition.getCostCenter() );
+        oMSOrderPosition.setProject( orderPosition.getProject() );
+        Map<String, Map<String, String>> map = orderPosition.getAdditionalAttributes();
         if ( map != null ) {
             oMSOrderPosition.setAdditionalAttributes( new LinkedHashMap<String, Map<String, String>>( map ) );
         }
-        oMSOrderPosition.setQuantity( positions.getQuantity() );
-        oMSOrderPosition.setSum( sumPriceToOMSSumPrice( positions.getSum() ) );
-        oMSOrderPosition.setUnitPrice( unitPriceToOMSUnitPrice( positions.getUnitPrice() ) );
-        oMSOrderPosition.setShipping( shippingToOMSShipping( positions.getShipping() ) );
+        oMSOrderPosition.setQuantity( orderPosition.getQuantity() );
+        oMSOrderPosition.setSum( sumPriceToOMSSumPrice( orderPosition.getSum() ) );
+        oMSOrderPosition.setUnitPrice( unitPriceToOMSUnitPrice( orderPosition.getUnitPrice() ) );
+        oMSOrderPosition.setShipping( shippingToOMSShipping( orderPosition.getShipping() ) );
 
         return oMSOrderPosition;
     }
 
     @Override
-    public OrderPosition toApiOrderPosition(OMSOrderPosition positions) {
-        if ( positions == null ) {
+    public OrderPosition toApiOrderPosition(OMSOrderPosition oMSOrderPosition) {
+        if ( oMSOrderPosition == null ) {
             return null;
         }
 
         OrderPosition orderPosition = new OrderPosition();
 
-        orderPosition.setNumber( positions.getNumber() );
-        orderPosition.setProductUnit( positions.getProductUnit() );
-        orderPosition.setProduct( oMSProductToProduct( positions.getProduct() ) );
-        orderPosition.setCostCenter( positions.getCostCenter() );
-        orderPosition.setProject( positions.getProject() );
-        Map<String, Map<String, String>> map = positions.getAdditionalAttributes();
+        orderPosition.setNumber( oMSOrderPosition.getNumber() );
+        orderPosition.setProductUnit( oMSOrderPosition.getProductUnit() );
+        orderPosition.setProduct( oMSProductToProduct( oMSOrderPosition.getProduct() ) );
+        orderPosition.setCostCenter( oMSOrderPosition.getCostCenter() );
+        orderPosition.setProject( oMSOrderPosition.getProject() );
+        Map<String, Map<String, String>> map = oMSOrderPosition.getAdditionalAttributes();
         if ( map != null ) {
             orderPosition.setAdditionalAttributes( new LinkedHashMap<String, Map<String, String>>( map ) );
         }
-        orderPosition.setQuantity( positions.getQuantity() );
-        orderPosition.setSum( oMSSumPriceToSumPrice( positions.getSum() ) );
-        orderPosition.setUnitPrice( oMSUnitPriceToUnitPrice( positions.getUnitPrice() ) );
-        orderPosition.setShipping( oMSShippingToShipping( positions.getShipping() ) );
+        orderPosition.setQuantity( oMSOrderPosition.getQuantity() );
+        orderPosition.setSum( oMSSumPriceToSumPrice( oMSOrderPosition.getSum() ) );
+        orderPosition.setUnitPrice( oMSUnitPriceToUnitPrice( oMSOrderPosition.getUnitPrice() ) );
+        orderPosition.setShipping( oMSShippingToShipping( oMSOrderPosition.getShipping() ) );
 
         return orderPosition;
     }
@@ -328,24 +328,24 @@ public class OrderPositionMapperImpl implements OrderPositionMapper {
         return promotionValueTypeEnum;
     }
 
-    protected Promotion oMSPromotionToPromotion(OMSPromotion promotion) {
-        if ( promotion == null ) {
+    protected Promotion oMSPromotionToPromotion(OMSPromotion oMSPromotion) {
+        if ( oMSPromotion == null ) {
             return null;
         }
 
-        Promotion promotion1 = new Promotion();
+        Promotion promotion = new Promotion();
 
-        promotion1.setPromotionValueType( oMSPromotionValueTypeEnumToPromotionValueTypeEnum( promotion.getPromotionValueType() ) );
-        promotion1.setPromotionValue( promotion.getPromotionValue() );
-        promotion1.setId( promotion.getId() );
-        promotion1.setName( promotion.getName() );
-        promotion1.setDescriptorId( promotion.getDescriptorId() );
-        promotion1.setCode( promotion.getCode() );
-        promotion1.setBudgetSourceId( promotion.getBudgetSourceId() );
-        promotion1.setNetValue( promotion.getNetValue() );
-        promotion1.setGrossValue( promotion.getGrossValue() );
+        promotion.setPromotionValueType( oMSPromotionValueTypeEnumToPromotionValueTypeEnum( oMSPromotion.getPromotionValueType() ) );
+        promotion.setPromotionValue( oMSPromotion.getPromotionValue() );
+        promotion.setId( oMSPromotion.getId() );
+        promotion.setName( oMSPromotion.getName() );
+        promotion.setDescriptorId( oMSPromotion.getDescriptorId() );
+        promotion.setCode( oMSPromotion.getCode() );
+        promotion.setBudgetSourceId( oMSPromotion.getBudgetSourceId() );
+        promotion.setNetValue( oMSPromotion.getNetValue() );
+        promotion.setGrossValue( oMSPromotion.getGrossValue() );
 
-        return promotion1;
+        return promotion;
     }
 
     protected List<Promotion> oMSPromotionListToPromotionList(List<OMSPromotion> list) {

@@ -74,9 +74,9 @@ public class OrderMapperImpl implements OrderMapper {
         oMSOrder.setPayment(paymentToOMSPayment(order.getPayment()));
         oMSOrder.setOptimizationRule(order.getOptimizationRule());
         oMSOrder.setSplitShipmentAllowed(order.getSplitShipmentAllowed());
-        Map<String, Map<String, String>> additionalAttributes_ = order.getAdditionalAttributes();
-        if (additionalAttributes_ != null) {
-            oMSOrder.additionalAttributes(new LinkedHashMap<String, Map<String, String>>(additionalAttributes_));
+        Map<String, Map<String, String>> map1 = order.getAdditionalAttributes();
+        if (map1 != null) {
+            oMSOrder.additionalAttributes(new LinkedHashMap<String, Map<String, String>>(map1));
         }
         oMSOrder.setShippingBuckets(shippingBucketListToOMSShippingBucketList(order.getShippingBuckets()));
 

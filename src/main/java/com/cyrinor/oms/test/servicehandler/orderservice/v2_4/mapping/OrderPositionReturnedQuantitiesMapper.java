@@ -12,5 +12,5 @@ public interface OrderPositionReturnedQuantitiesMapper {
   OrderPositionReturnedQuantitiesMapper INSTANCE = Mappers.getMapper(OrderPositionReturnedQuantitiesMapper.class);
 
   /** Maps a return given by its quantity to the business object. */
-  OMSOrderPositionReturned fromApiOrderPositionReturnedQuantities(OrderPositionReturnedQuantities position);
+  OMSOrderPositionReturned fromApiOrderPositionReturnedQuantities(OrderPositionReturnedQuantities orderPositionReturnedQuantities);
 }

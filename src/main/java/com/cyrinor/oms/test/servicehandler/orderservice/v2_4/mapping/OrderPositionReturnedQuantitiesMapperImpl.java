@@ -6,15 +6,15 @@ import com.cyrinor.oms.test.businessobject.orderstate.OMSOrderPositionReturned;
 public class OrderPositionReturnedQuantitiesMapperImpl implements OrderPositionReturnedQuantitiesMapper {
 
   @Override
-  public OMSOrderPositionReturned fromApiOrderPositionReturnedQuantities(OrderPositionReturnedQuantities position) {
-    if ( position == null ) {
+  public OMSOrderPositionReturned fromApiOrderPositionReturnedQuantities(OrderPositionReturnedQuantities orderPositionReturnedQuantities) {
+    if ( orderPositionReturnedQuantities == null ) {
       return null;
     }
 
     OMSOrderPositionReturned oMSOrderPositionReturned = new OMSOrderPositionReturned();
 
-    oMSOrderPositionReturned.setQuantity( position.getQuantity() );
-    oMSOrderPositionReturned.setSupplierEntryDate( position.getSupplierEntryDate() );
+    oMSOrderPositionReturned.setQuantity( orderPositionReturnedQuantities.getQuantity() );
+    oMSOrderPositionReturned.setSupplierEntryDate( orderPositionReturnedQuantities.getSupplierEntryDate() );
 
     return oMSOrderPositionReturned;
   }

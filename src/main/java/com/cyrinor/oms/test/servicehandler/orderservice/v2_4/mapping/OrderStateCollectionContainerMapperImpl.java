@@ -62,16 +62,16 @@ public class OrderStateCollectionContainerMapperImpl implements OrderStateCollec
     private final AddressLocationMapper addressLocationMapper = AddressLocationMapper.INSTANCE;
 
     @Override
-    public OMSOrderStateCollectionContainer fromApiOrderStateCollectionContainer(OrderStateCollectionContainer orderStates) {
-        if ( orderStates == null ) {
+    public OMSOrderStateCollectionContainer fromApiOrderStateCollectionContainer(OrderStateCollectionContainer orderStateCollectionContainer) {
+        if ( orderStateCollectionContainer == null ) {
             return null;
         }
 
         OMSOrderStateCollectionContainer oMSOrderStateCollectionContainer = new OMSOrderStateCollectionContainer();
 
-        oMSOrderStateCollectionContainer.setData( orderStateListToOMSOrderStateList( orderStates.getData() ) );
-        oMSOrderStateCollectionContainer.setMeta( collectionMetaDataToOMSCollectionMetaData( orderStates.getMeta() ) );
-        Map<String, URI> map = orderStates.getLinks();
+        oMSOrderStateCollectionContainer.setData( orderStateListToOMSOrderStateList( orderStateCollectionContainer.getData() ) );
+        oMSOrderStateCollectionContainer.setMeta( collectionMetaDataToOMSCollectionMetaData( orderStateCollectionContainer.getMeta() ) );
+        Map<String, URI> map = orderStateCollectionContainer.getLinks();
         if ( map != null ) {
             oMSOrderStateCollectionContainer.setLinks( new LinkedHashMap<String, URI>( map ) );
         }

@@ -15,6 +15,6 @@ public interface ReturnableDataMapper {
     public OMSReturnableData fromApiReturnableData (ReturnableData returnableData);
 
     @InheritInverseConfiguration
-    public ReturnableData toApiReturnableData (OMSReturnableData returnableData);
+    public ReturnableData toApiReturnableData (OMSReturnableData omsReturnableData);
 
 }

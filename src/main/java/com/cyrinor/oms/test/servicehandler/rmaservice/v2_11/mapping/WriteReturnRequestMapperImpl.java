@@ -35,19 +35,19 @@ public class WriteReturnRequestMapperImpl implements WriteReturnRequestMapper {
     }
 
     @Override
-    public WriteReturnRequest toApiWriteReturnRequest( OMSWriteReturnRequest om ) {
-        if ( om == null ) {
+    public WriteReturnRequest toApiWriteReturnRequest( OMSWriteReturnRequest omsWriteReturnRequest ) {
+        if ( omsWriteReturnRequest == null ) {
             return null;
         }
 
         WriteReturnRequest writeReturnRequest = new WriteReturnRequest();
 
-        writeReturnRequest.setType( typeEnumToTypeEnum1( om.getType() ) );
-        writeReturnRequest.setRmaNumber( om.getRmaNumber() );
-        writeReturnRequest.setComment( om.getComment() );
-        writeReturnRequest.setPositions( oMSWriteReturnRequestPositionListToWriteReturnRequestPositionList( om.getPositions() ) );
-        writeReturnRequest.setPickupAddress( oMSWritePickupAddressToWritePickupAddress( om.getPickupAddress() ) );
-        writeReturnRequest.setCustomAttributes( oMSWriteCustomAttributeListToWriteCustomAttributeList( om.getCustomAttributes() ) );
+        writeReturnRequest.setType( typeEnumToTypeEnum1( omsWriteReturnRequest.getType() ) );
+        writeReturnRequest.setRmaNumber( omsWriteReturnRequest.getRmaNumber() );
+        writeReturnRequest.setComment( omsWriteReturnRequest.getComment() );
+        writeReturnRequest.setPositions( oMSWriteReturnRequestPositionListToWriteReturnRequestPositionList( omsWriteReturnRequest.getPositions() ) );
+        writeReturnRequest.setPickupAddress( oMSWritePickupAddressToWritePickupAddress( omsWriteReturnRequest.getPickupAddress() ) );
+        writeReturnRequest.setCustomAttributes( oMSWriteCustomAttributeListToWriteCustomAttributeList( omsWriteReturnRequest.getCustomAttributes() ) );
 
         return writeReturnRequest;
     }

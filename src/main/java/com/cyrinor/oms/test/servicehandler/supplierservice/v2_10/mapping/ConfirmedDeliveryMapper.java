@@ -12,9 +12,9 @@ public interface ConfirmedDeliveryMapper {
 
 	ConfirmedDeliveryMapper INSTANCE = Mappers.getMapper(ConfirmedDeliveryMapper.class);
 
-	OMSConfirmedDelivery fromApiConfirmedDelivery(ConfirmedDelivery backorderedDelivery);
+	OMSConfirmedDelivery fromApiConfirmedDelivery(ConfirmedDelivery confirmedDelivery);
 
 	@InheritInverseConfiguration
-	ConfirmedDelivery toApiConfirmedDelivery(OMSConfirmedDelivery backorderedDelivery);
+	ConfirmedDelivery toApiConfirmedDelivery(OMSConfirmedDelivery omsConfirmedDelivery);
 
 }

@@ -20,16 +20,16 @@ public class ConfirmedDeliveryMapperImpl implements ConfirmedDeliveryMapper {
 	}
 
 	@Override
-	public ConfirmedDelivery toApiConfirmedDelivery(OMSConfirmedDelivery confirmedDelivery) {
-		if ( confirmedDelivery == null ) {
+	public ConfirmedDelivery toApiConfirmedDelivery(OMSConfirmedDelivery omsConfirmedDelivery) {
+		if ( omsConfirmedDelivery == null ) {
 			return null;
 		}
 
-		ConfirmedDelivery confirmedDelivery1 = new ConfirmedDelivery();
+		ConfirmedDelivery confirmedDelivery = new ConfirmedDelivery();
 
-		confirmedDelivery1.setQuantity( confirmedDelivery.getQuantity() );
-		confirmedDelivery1.setPlannedDeliveryDate( confirmedDelivery.getPlannedDeliveryDate() );
+		confirmedDelivery.setQuantity( omsConfirmedDelivery.getQuantity() );
+		confirmedDelivery.setPlannedDeliveryDate( omsConfirmedDelivery.getPlannedDeliveryDate() );
 
-		return confirmedDelivery1;
+		return confirmedDelivery;
 	}
 }
