@@ -111,7 +111,7 @@ class InventoryServiceHandlerTest {
       assertEquals(state, ReservationStateMapper.INSTANCE.fromApiReservationState(api));
     }
     for (OMSReservationType type : OMSReservationType.values()) {
-      ReservationType api = ReservationTypeMapper.INSTANCE.toApiReservation(type);
+      ReservationType api = ReservationTypeMapper.INSTANCE.toApiReservationType(type);
       assertEquals(type.name(), api.getValue());
       assertEquals(type, ReservationTypeMapper.INSTANCE.fromApiReservationType(api));
     }

@@ -49,7 +49,7 @@ public class ReservationMapperImpl implements ReservationMapper {
     ReservationRequest reservationRequest = new ReservationRequest();
 
     reservationRequest.setLifetime( reservation.getLifetime() );
-    reservationRequest.setType( reservationTypeMapper.toApiReservation( reservation.getType() ) );
+    reservationRequest.setType( reservationTypeMapper.toApiReservationType( reservation.getType() ) );
     reservationRequest.setItems( oMSReservationItemCollectionToReservationItemList( reservation.getItems() ) );
 
     return reservationRequest;

@@ -35,6 +35,6 @@ public interface ReservationTypeMapper {
    * @return source the source architecture object
    */
   @InheritInverseConfiguration
-  ReservationType toApiReservation(OMSReservationType target);
+  ReservationType toApiReservationType(OMSReservationType target);
 
 }

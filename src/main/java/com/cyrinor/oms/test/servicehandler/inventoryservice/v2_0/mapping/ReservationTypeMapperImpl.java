@@ -28,7 +28,7 @@ public class ReservationTypeMapperImpl implements ReservationTypeMapper {
   }
 
   @Override
-  public ReservationType toApiReservation(OMSReservationType oMSReservationType) {
+  public ReservationType toApiReservationType(OMSReservationType oMSReservationType) {
     if (oMSReservationType == null) {
       return null;
     }
