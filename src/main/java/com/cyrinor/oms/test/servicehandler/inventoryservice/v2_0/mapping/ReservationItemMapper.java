@@ -25,7 +25,7 @@ public interface ReservationItemMapper {
    * @param source the source architecture object
    * @return target the target business object
    */
-  OMSReservationItem fromApiReservationItem(com.cyrinor.oms.rest.reservation.v2_0.model.ReservationItem source);
+  OMSReservationItem fromApiReservationItem(ReservationItem source);
 
   /**
    * Maps the business object reservation item to the API reservation item.
@@ -35,5 +35,5 @@ public interface ReservationItemMapper {
    * @return source the source architecture object
    */
   @InheritInverseConfiguration
-  com.cyrinor.oms.rest.reservation.v2_0.model.ReservationItem toApiReservationItem(OMSReservationItem target);
+  ReservationItem toApiReservationItem(OMSReservationItem target);
 }

@@ -121,17 +121,17 @@ public class OrderPositionMapperImpl implements OrderPositionMapper {
         return list1;
     }
 
-    protected com.cyrinor.oms.test.businessobject.prices.OMSPromotion.OMSPromotionValueTypeEnum promotionValueTypeEnumToOMSPromotionValueTypeEnum(Promotion.PromotionValueTypeEnum promotionValueTypeEnum) {
+    protected OMSPromotion.OMSPromotionValueTypeEnum promotionValueTypeEnumToOMSPromotionValueTypeEnum(Promotion.PromotionValueTypeEnum promotionValueTypeEnum) {
         if ( promotionValueTypeEnum == null ) {
             return null;
         }
 
-        com.cyrinor.oms.test.businessobject.prices.OMSPromotion.OMSPromotionValueTypeEnum oMSPromotionValueTypeEnum;
+        OMSPromotion.OMSPromotionValueTypeEnum oMSPromotionValueTypeEnum;
 
         switch ( promotionValueTypeEnum ) {
-            case PERCENTAGE: oMSPromotionValueTypeEnum = com.cyrinor.oms.test.businessobject.prices.OMSPromotion.OMSPromotionValueTypeEnum.PERCENTAGE;
+            case PERCENTAGE: oMSPromotionValueTypeEnum = OMSPromotion.OMSPromotionValueTypeEnum.PERCENTAGE;
             break;
-            case FIXED: oMSPromotionValueTypeEnum = com.cyrinor.oms.test.businessobject.prices.OMSPromotion.OMSPromotionValueTypeEnum.FIXED;
+            case FIXED: oMSPromotionValueTypeEnum = OMSPromotion.OMSPromotionValueTypeEnum.FIXED;
             break;
             default: throw new IllegalArgumentException( "Unexpected enum constant: " + promotionValueTypeEnum );
         }

@@ -17,8 +17,7 @@ public class DispatchItemMapperImpl implements DispatchItemMapper {
 
 		oMSDispatchItem.setSerialNumber( dispatchItem.getSerialNumber() );
 		if ( oMSDispatchItem.getPropertyGroups() != null ) {
-			Map<String, Map<String, String>> map = com.cyrinor.oms.test.servicehandler.supplierservice.v2_10.mapping.
-					PropertyGroupMapper.fromApiPropertyGroup( dispatchItem.getPropertyGroups() );
+			Map<String, Map<String, String>> map = PropertyGroupMapper.fromApiPropertyGroup( dispatchItem.getPropertyGroups() );
 			if ( map != null ) {
 				oMSDispatchItem.getPropertyGroups().putAll( map );
 			}
@@ -36,8 +35,7 @@ public class DispatchItemMapperImpl implements DispatchItemMapper {
 		DispatchItem dispatchItem = new DispatchItem();
 
 		dispatchItem.setSerialNumber( omsDispatchItem.getSerialNumber() );
-		dispatchItem.setPropertyGroups( com.cyrinor.oms.test.servicehandler.supplierservice.v2_10.mapping.
-				PropertyGroupMapper.toApiPropertyGroup( omsDispatchItem.getPropertyGroups() ) );
+		dispatchItem.setPropertyGroups( PropertyGroupMapper.toApiPropertyGroup( omsDispatchItem.getPropertyGroups() ) );
 
 		return dispatchItem;
 	}
