@@ -262,8 +262,7 @@ public class OrderResponsePosition {
   @Override
   public String toString() {
 
-    String sb =
-        "class OrderResponsePosition {\n"
+    return "class OrderResponsePosition {\n"
             + "    orderPositionNumber: "
             + toIndentedString(orderPositionNumber)
             + "\n"
@@ -286,7 +285,6 @@ public class OrderResponsePosition {
             + toIndentedString(propertyGroups)
             + "\n"
             + "}";
-    return sb;
   }
 
   /**

@@ -109,8 +109,7 @@ public class ReturnItem {
   @Override
   public String toString() {
 
-    String sb =
-        "class ReturnItem {\n"
+    return "class ReturnItem {\n"
             + "    serialNumber: "
             + toIndentedString(serialNumber)
             + "\n"
@@ -118,7 +117,6 @@ public class ReturnItem {
             + toIndentedString(propertyGroups)
             + "\n"
             + "}";
-    return sb;
   }
 
   /**

@@ -208,8 +208,7 @@ public class ReturnPosition {
   @Override
   public String toString() {
 
-    String sb =
-        "class ReturnPosition {\n"
+    return "class ReturnPosition {\n"
             + "    orderPositionNumber: "
             + toIndentedString(orderPositionNumber)
             + "\n"
@@ -226,7 +225,6 @@ public class ReturnPosition {
             + toIndentedString(propertyGroups)
             + "\n"
             + "}";
-    return sb;
   }
 
   /**

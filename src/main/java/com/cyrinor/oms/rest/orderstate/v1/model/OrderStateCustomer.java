@@ -64,8 +64,8 @@ public class OrderStateCustomer extends AbstractOpenApiSchema {
             Object deserialized = null;
             OrderStateCustomer newOrderStateCustomer = new OrderStateCustomer();
             Map<String, Object> attributes = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {});
-            String discriminatorValue;
-            switch (discriminatorValue = String.valueOf(attributes.get("type"))) {
+            String discriminatorValue = String.valueOf(attributes.get("type"));
+            switch (discriminatorValue) {
                 case "COMPANY":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(OrderStateCompanyCustomer.class);
                     newOrderStateCustomer.setActualInstance(deserialized);
